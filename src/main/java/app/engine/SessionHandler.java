@@ -1,0 +1,641 @@
+package app.engine;
+
+import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.Typeface;
+import android.os.SystemClock;
+import android.util.Pair;
+
+import io.flutter.embedding.engine.FlutterJNI;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+import java.util.Set;
+import java.util.zip.DataFormatException;
+import java.util.zip.Inflater;
+
+public final class SessionHandler implements s1.p0_2, h1.p_2, v2.m_2 {
+    public int kind;
+    public final Object first;
+    public Object second;
+    public Object third;
+    public Object fourth;
+
+    public SessionHandler(int kind) {
+        // Any kind other than 5 builds the weighted-selection state and forces kind 3.
+        if (kind != 5) {
+            // same state as the Random-based constructor
+            this.kind = 3;
+            this.third = new HashMap<>();
+            this.fourth = new Random();
+            this.first = new HashMap<>();
+            this.second = new HashMap<>();
+            return;
+        }
+        this.kind = kind;
+        this.first = new y0.u_2();
+        this.second = new y0.u_2();
+        this.third = new y2.a_2();
+    }
+
+    /**
+     * Removes every entry whose expiry time is at or before now, collecting the keys first so the
+     * map is not changed while it is iterated.
+     */
+    public static void removeExpired(long now, Map map) {
+        ArrayList arrayList = new ArrayList();
+        for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
+            if (((Long) entry.getValue()).longValue() <= now) {
+                arrayList.add(entry.getKey());
+            }
+        }
+        for (int i = 0; i < arrayList.size(); i++) {
+            map.remove(arrayList.get(i));
+        }
+    }
+
+    @Override
+    public final void B(int index, s1.k0_2 key, s1.g0_2 data) {
+        if (prepareDispatchers(index, key)) {
+            ((s1.o0_2) this.second).m(correctTimes(data, key));
+        }
+    }
+
+    @Override
+    public final void F(int index, s1.k0_2 key, s1.g0_2 data) {
+        if (prepareDispatchers(index, key)) {
+            ((s1.o0_2) this.second).b(correctTimes(data, key));
+        }
+    }
+
+    @Override
+    public final void J(int index, s1.k0_2 key, s1.b0_2 info, s1.g0_2 data) {
+        if (prepareDispatchers(index, key)) {
+            ((s1.o0_2) this.second).g(info, correctTimes(data, key));
+        }
+    }
+
+    @Override
+    public final void L(int index, s1.k0_2 key) {
+        if (prepareDispatchers(index, key)) {
+            ((h1.o_2) this.third).f();
+        }
+    }
+
+    @Override
+    public final void N(int index, s1.k0_2 key, s1.b0_2 info, s1.g0_2 data) {
+        if (prepareDispatchers(index, key)) {
+            ((s1.o0_2) this.second).l(info, correctTimes(data, key));
+        }
+    }
+
+    @Override
+    public final void P() {}
+
+    /**
+     * Expired entries are purged first, so a candidate is excluded only while its exclusion time
+     * lies in the future.
+     */
+    public final ArrayList filterAvailable(f4.p0_2 candidates) {
+        long now = SystemClock.elapsedRealtime();
+        Map map = (Map) this.first;
+        removeExpired(now, map);
+        removeExpired(now, (Map) this.second);
+        ArrayList arrayList = new ArrayList();
+        for (int i = 0; i < candidates.size(); i++) {
+            g1.b_2 candidate = (g1.b_2) candidates.get(i);
+            // A candidate is dropped when either its b or its c value still has an unexpired
+            // exclusion.
+            if (!map.containsKey(candidate.b) && !((Map) this.second).containsKey(candidate.c)) {
+                arrayList.add(candidate);
+            }
+        }
+        return arrayList;
+    }
+
+    public final void dispatchSemanticsAction(int id, io.flutter.view.d_2 action) {
+        ((FlutterJNI) this.second).dispatchSemanticsAction(id, action);
+    }
+
+    public final void dispatchSemanticsActionWithArgs(int id, io.flutter.view.d_2 action, Serializable args) {
+        ((FlutterJNI) this.second).dispatchSemanticsAction(id, action, args);
+    }
+
+    @Override
+    public final void d() {
+        // Only kind 3 holds maps here; every other kind ignores this call.
+        switch (this.kind) {
+            case 3:
+                ((Map) this.first).clear();
+                ((Map) this.second).clear();
+                ((Map) this.third).clear();
+                return;
+            default:
+                return;
+        }
+    }
+
+    @Override
+    public final void e(int index, s1.k0_2 key) {
+        if (prepareDispatchers(index, key)) {
+            ((h1.o_2) this.third).a();
+        }
+    }
+
+    @Override
+    public final void f(int index, s1.k0_2 key, Exception error) {
+        if (prepareDispatchers(index, key)) {
+            ((h1.o_2) this.third).e(error);
+        }
+    }
+
+    // Maps the key and index through the source and refreshes both dispatchers when they changed.
+    public final boolean prepareDispatchers(int index, s1.k0_2 key) {
+        Object owner = this.first;
+        s1.k0_2 mappedKey;
+        if (key != null) {
+            mappedKey = ((s1.j_2) this.fourth).x(owner, key);
+            if (mappedKey == null) {
+                return false;
+            }
+        } else {
+            mappedKey = null;
+        }
+        int mappedIndex = ((s1.j_2) this.fourth).z(index, owner);
+        s1.o0_2 sourceDispatcher = (s1.o0_2) this.second;
+        // A dispatcher is rebuilt only when its index or key differs, so repeated events for the
+        // same period reuse it.
+        if (sourceDispatcher.a != mappedIndex || !y0.a0_2.a(sourceDispatcher.b, mappedKey)) {
+            s1.o0_2 base = ((s1.j_2) this.fourth).q;
+            this.second = new s1.o0_2(base.c, mappedIndex, mappedKey);
+        }
+        h1.o_2 drmDispatcher = (h1.o_2) this.third;
+        if (drmDispatcher.a != mappedIndex || !y0.a0_2.a(drmDispatcher.b, mappedKey)) {
+            h1.o_2 base = ((s1.j_2) this.fourth).r;
+            this.third = new h1.o_2(base.c, mappedIndex, mappedKey);
+        }
+        return true;
+    }
+
+    @Override
+    public final void h(int index, s1.k0_2 key, s1.b0_2 info, s1.g0_2 data, IOException error, boolean flag) {
+        if (prepareDispatchers(index, key)) {
+            ((s1.o0_2) this.second).j(info, correctTimes(data, key), error, flag);
+        }
+    }
+
+    @Override
+    public final int i() {
+        return 2;
+    }
+
+    @Override
+    public final void j(byte[] data, int offset, int length, v2.l_2 options, y0.d_2 output) {
+        y0.u_2 packet = (y0.u_2) this.first;
+        // Reads the slice as a packet whose limit is offset plus length, with the position set to
+        // offset.
+        packet.F(offset + length, data);
+        packet.H(offset);
+        // a leading 0x78 marks a zlib-compressed payload
+        if (packet.a() > 0 && packet.e() == 120) {
+            if (((Inflater) this.fourth) == null) {
+                this.fourth = new Inflater();
+            }
+            y0.u_2 inflated = (y0.u_2) this.second;
+            Inflater inflater = (Inflater) this.fourth;
+            int ignoredValue = y0.a0_2.a;
+            boolean finished = false;
+            if (packet.a() > 0) {
+                // The output buffer starts at twice the input size, and it doubles again each time
+                // inflation fills it.
+                if (inflated.a.length < packet.a()) {
+                    inflated.b(packet.a() * 2);
+                }
+                if (inflater == null) {
+                    inflater = new Inflater();
+                }
+                inflater.setInput(packet.a, packet.b, packet.a());
+                int total = 0;
+                try {
+                    while (true) {
+                        byte[] buffer = inflated.a;
+                        total += inflater.inflate(buffer, total, buffer.length - total);
+                        if (inflater.finished()) {
+                            inflated.G(total);
+                            finished = true;
+                            break;
+                        }
+                        if (inflater.needsDictionary()) {
+                            break;
+                        }
+                        if (inflater.needsInput()) {
+                            break;
+                        }
+                        byte[] grownBuffer = inflated.a;
+                        if (total == grownBuffer.length) {
+                            inflated.b(grownBuffer.length * 2);
+                        }
+                    }
+                } catch (DataFormatException ignored) {
+                } finally {
+                    // Resetting in finally lets the same Inflater be reused for the next payload,
+                    // even after a format error.
+                    inflater.reset();
+                }
+                if (finished) {
+                    packet.F(inflated.c, inflated.a);
+                }
+            }
+        }
+        y2.a_2 state = (y2.a_2) this.third;
+        // All section state is cleared, so nothing from an earlier payload can leak into this one.
+        state.d = 0;
+        state.e = 0;
+        state.f = 0;
+        state.g = 0;
+        state.h = 0;
+        state.i = 0;
+        state.a.E(0);
+        state.c = false;
+        ArrayList arrayList = new ArrayList();
+        // Each section has a three-byte header: a type byte and a two-byte length.
+        while (packet.a() >= 3) {
+            y2.a_2 section = (y2.a_2) this.third;
+            int limit = packet.c;
+            int sectionType = packet.v();
+            int sectionLength = packet.B();
+            int nextSection = packet.b + sectionLength;
+            x0.b_2 cue = null;
+            // A section that runs past the limit ends the parse by moving the position to the
+            // limit.
+            if (nextSection > limit) {
+                packet.H(limit);
+            } else {
+                if (sectionType != 128) {
+                    switch (sectionType) {
+                        case 20:
+                            section.getClass();
+                            // A palette section is two header bytes followed by five-byte entries.
+                            // With a length of 12, that gives 2 entries.
+                            if (sectionLength % 5 == 2) {
+                                packet.I(2);
+                                int[] palette = section.b;
+                                Arrays.fill(palette, 0);
+                                int entries = sectionLength / 5;
+                                for (int entry = 0; entry < entries; entry++) {
+                                    int paletteIndex = packet.v();
+                                    int luma = packet.v();
+                                    int cr = packet.v();
+                                    int cb = packet.v();
+                                    int alpha = packet.v();
+                                    double y = luma;
+                                    double crOffset = cr - 128;
+                                    double cbOffset = cb - 128;
+                                    // Converts YCrCb to ARGB, clamping each channel to 0..255. For
+                                    // example, Y=128 with Cr=Cb=128 gives grey 0x808080.
+                                    palette[paletteIndex] = (alpha << 24) | (y0.a0_2.j((int) ((1.402d * crOffset) + y), 0, 255) << 16) | (y0.a0_2.j((int) ((y - (0.34414d * cbOffset)) - (crOffset * 0.71414d)), 0, 255) << 8) | y0.a0_2.j((int) ((cbOffset * 1.772d) + y), 0, 255);
+                                }
+                                section.c = true;
+                            }
+                            break;
+                        case 21:
+                            section.getClass();
+                            if (sectionLength >= 4) {
+                                packet.I(3);
+                                // Bit 7 marks the first fragment, which carries the total length
+                                // along with the width and height.
+                                boolean hasSize = (packet.v() & 128) != 0;
+                                int remaining = sectionLength - 4;
+                                y0.u_2 bitmapData = section.a;
+                                if (hasSize) {
+                                    if (remaining < 7) {
+                                        break;
+                                    }
+                                    int totalLength = packet.y();
+                                    if (totalLength < 4) {
+                                        break;
+                                    }
+                                    section.h = packet.B();
+                                    section.i = packet.B();
+                                    bitmapData.E(totalLength - 4);
+                                    // Eleven bytes are now used up: four for the header and seven
+                                    // for the size fields.
+                                    remaining = sectionLength - 11;
+                                }
+                                int position = bitmapData.b;
+                                int bitmapLimit = bitmapData.c;
+                                if (position < bitmapLimit && remaining > 0) {
+                                    // The copy stops at the buffer's remaining space, so excess
+                                    // fragment bytes are dropped.
+                                    int count = Math.min(remaining, bitmapLimit - position);
+                                    packet.f(bitmapData.a, position, count);
+                                    bitmapData.H(position + count);
+                                }
+                            }
+                            break;
+                        case 22:
+                            section.getClass();
+                            // A section shorter than 19 bytes leaves the plane size and the
+                            // offsets unchanged.
+                            if (sectionLength >= 19) {
+                                section.d = packet.B();
+                                section.e = packet.B();
+                                packet.I(11);
+                                section.f = packet.B();
+                                section.g = packet.B();
+                            }
+                            break;
+                        default:
+                            break;
+                    }
+                } else if (section.d == 0 || section.e == 0 || section.h == 0 || section.i == 0 || section.a.c == 0 || section.a.b != section.a.c || !section.c) {
+                    section.d = 0;
+                    section.e = 0;
+                    section.f = 0;
+                    section.g = 0;
+                    section.h = 0;
+                    section.i = 0;
+                    section.a.E(0);
+                    section.c = false;
+                } else {
+                    y0.u_2 bitmapData = section.a;
+                    bitmapData.H(0);
+                    int pixelCount = section.h * section.i;
+                    int[] pixels = new int[pixelCount];
+                    int pixel = 0;
+                    // run-length decoding into palette colours
+                    while (pixel < pixelCount) {
+                        int colorIndex = bitmapData.v();
+                        int[] palette = section.b;
+                        int next;
+                        if (colorIndex != 0) {
+                            next = pixel + 1;
+                            pixels[pixel] = palette[colorIndex];
+                        } else {
+                            int runFlags = bitmapData.v();
+                            // A zero flag byte ends a line and consumes no pixels.
+                            if (runFlags == 0) {
+                                continue;
+                            }
+                            // Bit 6 selects a 14-bit run length, and bit 7 selects an explicit
+                            // colour instead of palette entry 0.
+                            int runLength = (runFlags & 64) == 0 ? runFlags & 63 : ((runFlags & 63) << 8) | bitmapData.v();
+                            int color = (runFlags & 128) == 0 ? palette[0] : palette[bitmapData.v()];
+                            next = runLength + pixel;
+                            Arrays.fill(pixels, pixel, next, color);
+                        }
+                        pixel = next;
+                    }
+                    Bitmap bitmap = Bitmap.createBitmap(pixels, section.h, section.i, Bitmap.Config.ARGB_8888);
+                    float left = section.f;
+                    float planeWidth = section.d;
+                    float top = section.g;
+                    float planeHeight = section.e;
+                    // The position and size are given as fractions of the plane. A 360-wide bitmap
+                    // on a 1920 plane gives a width of 0.1875.
+                    float widthFraction = section.h / planeWidth;
+                    float heightFraction = section.i / planeHeight;
+                    cue = new x0.b_2(null, null, null, bitmap, top / planeHeight, 0, 0, left / planeWidth, 0, Integer.MIN_VALUE, -3.4028235E38f, widthFraction, heightFraction, false, -16777216, Integer.MIN_VALUE, 0.0f);
+                    section.d = 0;
+                    section.e = 0;
+                    section.f = 0;
+                    section.g = 0;
+                    section.h = 0;
+                    section.i = 0;
+                    section.a.E(0);
+                    section.c = false;
+                }
+                packet.H(nextSection);
+            }
+            if (cue != null) {
+                arrayList.add(cue);
+            }
+        }
+        // Both times are the unset marker, so timing comes from the enclosing sample.
+        output.accept(new v2.a_2(arrayList, -9223372036854775807L, -9223372036854775807L));
+    }
+
+    public final s1.g0_2 correctTimes(s1.g0_2 data, s1.k0_2 key) {
+        s1.j_2 source = (s1.j_2) this.fourth;
+        long start = data.f;
+        Object owner = this.first;
+        long mappedStart = source.y(owner, start);
+        long end = data.g;
+        long mappedEnd = source.y(owner, end);
+        // The original data is returned when neither time changes, which avoids an allocation.
+        if (mappedStart == data.f && mappedEnd == end) {
+            return data;
+        }
+        return new s1.g0_2(data.a, data.b, data.c, data.d, data.e, mappedStart, mappedEnd);
+    }
+
+    // Picks among the best-ranked available candidates by weighted random choice, remembering the pick per group.
+    public final g1.b_2 selectCandidate(f4.p0_2 candidates) {
+        ArrayList available = filterAvailable(candidates);
+        // With fewer than two available candidates, the single one, or null, is returned without
+        // ranking.
+        if (available.size() < 2) {
+            return (g1.b_2) q5.f_2.W(available, null);
+        }
+        Collections.sort(available, new a0.b_2(1));
+        ArrayList group = new ArrayList();
+        int groupKey = ((g1.b_2) available.get(0)).c;
+        for (int position = 0; position < available.size(); position++) {
+            g1.b_2 candidate = (g1.b_2) available.get(position);
+            // Stops at the first candidate from a different group. If the best group holds only
+            // one candidate, it is returned directly.
+            if (groupKey != candidate.c) {
+                if (group.size() == 1) {
+                    return (g1.b_2) available.get(0);
+                }
+                break;
+            }
+            group.add(new Pair(candidate.b, candidate.d));
+        }
+        // The cache is keyed by the (b, d) pairs of the top group, so the same group always gets
+        // the same pick.
+        g1.b_2 chosen = (g1.b_2) ((Map) this.third).get(group);
+        if (chosen == null) {
+            List best = available.subList(0, group.size());
+            int totalWeight = 0;
+            for (int position = 0; position < best.size(); position++) {
+                totalWeight += ((g1.b_2) best.get(position)).d;
+            }
+            // Draws in the range 0 to totalWeight-1. With weights 1 and 3, a target of 0 picks the
+            // first candidate, and 1 to 3 pick the second.
+            int target = ((Random) this.fourth).nextInt(totalWeight);
+            int cumulative = 0;
+            int position = 0;
+            while (true) {
+                if (position >= best.size()) {
+                    chosen = (g1.b_2) q5.f_2.Y(best);
+                    break;
+                }
+                chosen = (g1.b_2) best.get(position);
+                cumulative += chosen.d;
+                if (target < cumulative) {
+                    break;
+                }
+                position++;
+            }
+            ((Map) this.third).put(group, chosen);
+        }
+        return chosen;
+    }
+
+    public final void send(Object message, g5.d_2 reply) {
+        ((g5.g_2) this.first).m((String) this.second, ((g5.o_2) this.third).b(message), reply == null ? null : new g5.b_2(this, reply));
+    }
+
+    @Override
+    public final v2.d_2 o(byte[] data, int offset, int length) {
+        return q5.e_2.a(this, data, offset, length);
+    }
+
+    @Override
+    public final void p(int index, s1.k0_2 key, int state) {
+        if (prepareDispatchers(index, key)) {
+            ((h1.o_2) this.third).d(state);
+        }
+    }
+
+    public final void setMessageHandler(g5.c_2 handler) {
+        x1.b_2 queue = (x1.b_2) this.fourth;
+        g5.g_2 messenger = (g5.g_2) this.first;
+        // When a task queue is present, the handler is registered to run on that queue.
+        if (queue != null) {
+            messenger.j((String) this.second, handler != null ? new g5.a_2(this, handler) : null, queue);
+        } else {
+            messenger.c((String) this.second, handler != null ? new g5.a_2(this, handler) : null);
+        }
+    }
+
+    @Override
+    public final void r(int index, s1.k0_2 key) {
+        if (prepareDispatchers(index, key)) {
+            ((h1.o_2) this.third).b();
+        }
+    }
+
+    @Override
+    public final void s(int index, s1.k0_2 key, s1.b0_2 info, s1.g0_2 data) {
+        if (prepareDispatchers(index, key)) {
+            ((s1.o0_2) this.second).d(info, correctTimes(data, key));
+        }
+    }
+
+    @Override
+    public final void u(int index, s1.k0_2 key) {
+        if (prepareDispatchers(index, key)) {
+            ((h1.o_2) this.third).c();
+        }
+    }
+
+    public SessionHandler(Typeface typeface, r0.b_2 metadata) {
+        this.kind = 2;
+        this.fourth = typeface;
+        this.first = metadata;
+        this.third = new q0.x_2(1024);
+        this.second = new char[metadata.b() * 2];
+        int count = metadata.b();
+        for (int i = 0; i < count; i++) {
+            q0.q_2 entry = new q0.q_2(this, i);
+            Character.toChars(entry.c(), (char[]) this.second, i * 2);
+            // Each entry must have a positive length before it is inserted into the lookup
+            // structure.
+            k6.a0_2.m("invalid metadata codepoint length", entry.b() > 0);
+            ((q0.x_2) this.third).a(entry, 0, entry.b() - 1);
+        }
+    }
+
+    public SessionHandler(g5.g_2 messenger, String name, g5.o_2 codec) {
+        this(messenger, name, codec, null, 10);
+    }
+
+    public SessionHandler(Object first, Object second, Object third, Object fourth, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    public SessionHandler(String first, String[] second, String fourth, f5.o_2 third) {
+        this.kind = 9;
+        this.first = first;
+        this.second = second;
+        this.fourth = fourth;
+        this.third = third;
+    }
+
+    public SessionHandler(Random random) {
+        this.kind = 3;
+        this.third = new HashMap<>();
+        this.fourth = random;
+        this.first = new HashMap<>();
+        this.second = new HashMap<>();
+    }
+
+    public SessionHandler(k6.z_2 scope, l0.q0_2 onComplete, l0.s0_2 consumer) {
+        l0.r0_2 onUndelivered = l0.r0_2.p;
+        this.kind = 0;
+        this.first = scope;
+        this.second = consumer;
+        // The channel is unbounded, so sending to it never suspends.
+        this.third = k6.a0_2.a(Integer.MAX_VALUE, null, 6);
+        this.fourth = new k.f_2(0, 12);
+        // The handler ties itself to the scope's job if there is one: cancelling the job closes
+        // the channel and drains it.
+        k6.w0_2 job = (k6.w0_2) scope.j().h(k6.x_2.p);
+        if (job != null) {
+            CancellableAction action = new CancellableAction(onComplete, this, onUndelivered, 0);
+            ((k6.f1_2) job).N(false, true, action);
+        }
+    }
+
+    public SessionHandler(s1.j_2 source, Object owner) {
+        this.kind = 4;
+        this.fourth = source;
+        // Both dispatchers start unmapped, and prepareDispatchers replaces them on first use.
+        this.second = source.b(null);
+        this.third = source.a(null);
+        this.first = owner;
+    }
+
+    public SessionHandler(z4.b_2 executor) {
+        this.kind = 7;
+        f1.i_2 handler = new f1.i_2(1, this);
+        this.fourth = handler;
+        this.first = new g5.k_2(executor, "flutter/deferredcomponent", g5.v_2.a, 1);
+        ((g5.k_2) this.first).b(handler);
+        w4.a_2.a().getClass();
+        this.second = null;
+        this.third = new HashMap<>();
+    }
+
+    public SessionHandler(z4.b_2 executor, PackageManager packageManager) {
+        this.kind = 8;
+        f1.i_2 handler = new f1.i_2(7, this);
+        this.fourth = handler;
+        this.second = packageManager;
+        this.first = new g5.k_2(executor, "flutter/processtext", g5.v_2.a, 1);
+        ((g5.k_2) this.first).b(handler);
+    }
+
+    public SessionHandler(z4.b_2 executor, FlutterJNI flutterJNI) {
+        this.kind = 6;
+        s1.x_2 handler = new s1.x_2(this);
+        this.fourth = handler;
+        // Accessibility messages use a nested handler of kind 10 registered on the channel.
+        this.first = new SessionHandler(executor, "flutter/accessibility", g5.u_2.a);
+        ((SessionHandler) this.first).setMessageHandler(handler);
+        this.second = flutterJNI;
+    }
+}
