@@ -1,6 +1,6 @@
 package app.engine;
 
-public final class CancellableAction extends c6.h_2 implements b6.l_2 {
+public final class CancellableAction extends lambdas.BaseLambda implements b6.l_2 {
     public final int kind;
 
     public final Object second;

@@ -103,7 +103,7 @@ public final class SessionHandler implements s1.p0_2, h1.p_2, v2.m_2 {
      * Expired entries are purged first, so a candidate is excluded only while its exclusion time
      * lies in the future.
      */
-    public final ArrayList filterAvailable(f4.p0_2 candidates) {
+    public final ArrayList filterAvailable(com.google.common.collect.ImmutableList candidates) {
         long now = SystemClock.elapsedRealtime();
         Map map = (Map) this.first;
         removeExpired(now, map);
@@ -437,12 +437,12 @@ public final class SessionHandler implements s1.p0_2, h1.p_2, v2.m_2 {
     }
 
     // Picks among the best-ranked available candidates by weighted random choice, remembering the pick per group.
-    public final g1.b_2 selectCandidate(f4.p0_2 candidates) {
+    public final g1.b_2 selectCandidate(com.google.common.collect.ImmutableList candidates) {
         ArrayList available = filterAvailable(candidates);
         // With fewer than two available candidates, the single one, or null, is returned without
         // ranking.
         if (available.size() < 2) {
-            return (g1.b_2) q5.f_2.W(available, null);
+            return (g1.b_2) com.google.common.collect.Iterables.getFirst(available, null);
         }
         Collections.sort(available, new a0.b_2(1));
         ArrayList group = new ArrayList();
@@ -475,7 +475,7 @@ public final class SessionHandler implements s1.p0_2, h1.p_2, v2.m_2 {
             int position = 0;
             while (true) {
                 if (position >= best.size()) {
-                    chosen = (g1.b_2) q5.f_2.Y(best);
+                    chosen = (g1.b_2) com.google.common.collect.Iterables.getLast(best);
                     break;
                 }
                 chosen = (g1.b_2) best.get(position);
@@ -491,7 +491,7 @@ public final class SessionHandler implements s1.p0_2, h1.p_2, v2.m_2 {
     }
 
     public final void send(Object message, g5.d_2 reply) {
-        ((g5.g_2) this.first).m((String) this.second, ((g5.o_2) this.third).b(message), reply == null ? null : new g5.b_2(this, reply));
+        ((messaging.Messenger) this.first).m((String) this.second, ((messaging.Codec) this.third).b(message), reply == null ? null : new g5.b_2(this, reply));
     }
 
     @Override
@@ -507,8 +507,8 @@ public final class SessionHandler implements s1.p0_2, h1.p_2, v2.m_2 {
     }
 
     public final void setMessageHandler(g5.c_2 handler) {
-        x1.b_2 queue = (x1.b_2) this.fourth;
-        g5.g_2 messenger = (g5.g_2) this.first;
+        queues.QueueHandle queue = (queues.QueueHandle) this.fourth;
+        messaging.Messenger messenger = (messaging.Messenger) this.first;
         // When a task queue is present, the handler is registered to run on that queue.
         if (queue != null) {
             messenger.j((String) this.second, handler != null ? new g5.a_2(this, handler) : null, queue);
@@ -555,7 +555,7 @@ public final class SessionHandler implements s1.p0_2, h1.p_2, v2.m_2 {
         }
     }
 
-    public SessionHandler(g5.g_2 messenger, String name, g5.o_2 codec) {
+    public SessionHandler(messaging.Messenger messenger, String name, messaging.Codec codec) {
         this(messenger, name, codec, null, 10);
     }
 
@@ -634,7 +634,7 @@ public final class SessionHandler implements s1.p0_2, h1.p_2, v2.m_2 {
         s1.x_2 handler = new s1.x_2(this);
         this.fourth = handler;
         // Accessibility messages use a nested handler of kind 10 registered on the channel.
-        this.first = new SessionHandler(executor, "flutter/accessibility", g5.u_2.a);
+        this.first = new SessionHandler(executor, "flutter/accessibility", new messaging.DefaultCodec());
         ((SessionHandler) this.first).setMessageHandler(handler);
         this.second = flutterJNI;
     }

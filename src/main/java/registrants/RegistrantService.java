@@ -1,0 +1,4 @@
+package registrants;
+
+public interface RegistrantService {
+}

@@ -1,0 +1,7 @@
+package results;
+
+import support.Payload;
+
+public interface ResultPoster {
+    void post(int code, int arg, Payload payload);
+}

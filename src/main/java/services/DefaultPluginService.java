@@ -1,0 +1,6 @@
+package services;
+
+import plugins.PluginService;
+
+public final class DefaultPluginService implements PluginService {
+}

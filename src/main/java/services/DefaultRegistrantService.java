@@ -1,0 +1,6 @@
+package services;
+
+import registrants.RegistrantService;
+
+public final class DefaultRegistrantService implements RegistrantService {
+}

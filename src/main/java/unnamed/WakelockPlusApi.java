@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface WakelockPlusApi {
+    void toggle(Boolean enable);
+
+    Boolean isEnabled();
+}

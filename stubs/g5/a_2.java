@@ -1,0 +1,25 @@
+// Stand-in for the engine's binary handler of a channel: decodes with the channel's codec, calls
+// the handler and encodes its reply.
+package g5;
+
+import app.engine.SessionHandler;
+import java.nio.ByteBuffer;
+import messaging.Codec;
+
+public final class a_2 {
+    public final SessionHandler channel;
+
+    public final c_2 handler;
+
+    public a_2(SessionHandler channel, c_2 handler) {
+        this.channel = channel;
+        this.handler = handler;
+    }
+
+    public void a(ByteBuffer message, b_2 reply) {
+        Codec codec = (Codec) channel.third;
+        handler.a(codec.a(message), result -> {
+            if (reply != null) reply.a(codec.b(result));
+        });
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the engine's message handler of a channel.
+package g5;
+
+public interface c_2 {
+    void a(Object message, d_2 reply);
+}

@@ -1,0 +1,12 @@
+// Stand-in for the data store's owner of a SuspendFrameWithValue.
+package l0;
+
+import app.engine.SuspendFrameWithValue;
+
+public final class b1_2 {
+    public Object b(t5.e_2 completion) {
+        SuspendFrameWithValue frame = (SuspendFrameWithValue) completion;
+        frame.label &= Integer.MAX_VALUE;
+        return frame.result;
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for the coroutine library's buffered channel: a FIFO up to its capacity.
+package m6;
+
+import java.util.ArrayDeque;
+
+public final class c_2 implements g_2 {
+    public final int capacity;
+
+    public final b6.l_2 p;
+
+    public final ArrayDeque<Object> queue = new ArrayDeque<>();
+
+    public boolean closed;
+
+    public c_2(int capacity, b6.l_2 onUndeliveredElement) {
+        this.capacity = capacity;
+        this.p = onUndeliveredElement;
+    }
+
+    /** Queues the element, or refuses it once closed or full. */
+    public synchronized boolean send(Object element) {
+        if (closed || queue.size() >= capacity) return false;
+        return queue.add(element);
+    }
+
+    @Override
+    public synchronized void e(Throwable cause) {
+        closed = true;
+    }
+
+    @Override
+    public synchronized Object d() {
+        Object item = queue.poll();
+        return item != null ? item : new i_2();
+    }
+}

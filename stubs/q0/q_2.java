@@ -1,0 +1,27 @@
+// Stand-in for the emoji library's metadata entry: one emoji of the repository's metadata.
+package q0;
+
+import app.engine.SessionHandler;
+
+public final class q_2 {
+    public final SessionHandler repo;
+
+    public final int index;
+
+    public q_2(SessionHandler repo, int index) {
+        this.repo = repo;
+        this.index = index;
+    }
+
+    public int c() {
+        return ((r0.b_2) repo.first).ids[index];
+    }
+
+    public int b() {
+        return ((r0.b_2) repo.first).codepoints[index].length;
+    }
+
+    public int a(int i) {
+        return ((r0.b_2) repo.first).codepoints[index][i];
+    }
+}

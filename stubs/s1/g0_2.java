@@ -1,0 +1,22 @@
+// Stand-in for the media library's media load data; f and g are the start and end times.
+package s1;
+
+public final class g0_2 {
+    public final int a;
+    public final int b;
+    public final Object c;
+    public final int d;
+    public final Object e;
+    public final long f;
+    public final long g;
+
+    public g0_2(int a, int b, Object c, int d, Object e, long f, long g) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.g = g;
+    }
+}

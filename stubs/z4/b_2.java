@@ -1,0 +1,41 @@
+// Stand-in for the engine's messenger: keeps handlers by channel and hands each message to its
+// channel's handler at once, or replies null when the channel has none.
+package z4;
+
+import java.nio.ByteBuffer;
+import java.util.HashMap;
+import messaging.Messenger;
+import queues.QueueHandle;
+
+public final class b_2 implements Messenger {
+    public final HashMap<String, g5.a_2> handlers = new HashMap<>();
+
+    @Override
+    public void m(String channel, ByteBuffer message, g5.b_2 reply) {
+        g5.a_2 handler = handlers.get(channel);
+        if (handler != null) {
+            handler.a(message, reply);
+        } else if (reply != null) {
+            reply.a(null);
+        }
+    }
+
+    @Override
+    public void c(String channel, g5.a_2 handler) {
+        j(channel, handler, null);
+    }
+
+    @Override
+    public void j(String channel, g5.a_2 handler, QueueHandle queue) {
+        if (handler != null) {
+            handlers.put(channel, handler);
+        } else {
+            handlers.remove(channel);
+        }
+    }
+
+    @Override
+    public QueueHandle createQueueHandle() {
+        return new QueueHandle() {};
+    }
+}
