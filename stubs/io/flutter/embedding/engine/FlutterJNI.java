@@ -3,7 +3,7 @@ package io.flutter.embedding.engine;
 
 import io.flutter.view.d_2;
 
-public class FlutterJNI {
+public final class FlutterJNI {
     public int lastNodeId;
 
     public d_2 lastAction;
