@@ -2,9 +2,10 @@
 package l0;
 
 import app.engine.SuspendFrameWithValue;
+import kotlin.coroutines.Continuation;
 
 public final class b1_2 {
-    public Object b(t5.e_2 completion) {
+    public Object b(Continuation completion) {
         SuspendFrameWithValue frame = (SuspendFrameWithValue) completion;
         frame.label &= Integer.MAX_VALUE;
         return frame.result;

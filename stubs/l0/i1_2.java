@@ -3,15 +3,16 @@ package l0;
 
 import app.engine.LockSuspendFrame;
 import app.engine.MutexSuspendFrame;
+import kotlin.coroutines.Continuation;
 
 public final class i1_2 {
-    public Object b(Object value, t5.e_2 completion) {
+    public Object b(Object value, Continuation completion) {
         MutexSuspendFrame frame = (MutexSuspendFrame) completion;
         frame.label &= Integer.MAX_VALUE;
         return frame.value;
     }
 
-    public Object c(Object value, t5.e_2 completion) {
+    public Object c(Object value, Continuation completion) {
         LockSuspendFrame frame = (LockSuspendFrame) completion;
         frame.label &= Integer.MAX_VALUE;
         return frame.result;

@@ -2,9 +2,10 @@
 package l0;
 
 import app.engine.IteratorSuspendFrame;
+import kotlin.coroutines.Continuation;
 
 public final class m1_2 {
-    public static Object a(m1_2 owner, Object first, Object second, t5.e_2 completion) {
+    public static Object a(m1_2 owner, Object first, Object second, Continuation completion) {
         IteratorSuspendFrame frame = (IteratorSuspendFrame) completion;
         frame.label &= Integer.MAX_VALUE;
         return frame.result;

@@ -1,5 +1,7 @@
 // Stand-in for the data store's completion callback.
 package l0;
 
-public interface q0_2 extends b6.l_2 {
+import kotlin.jvm.functions.Function1;
+
+public interface q0_2 extends Function1 {
 }

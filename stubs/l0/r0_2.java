@@ -2,13 +2,15 @@
 package l0;
 
 import java.util.concurrent.CompletableFuture;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class r0_2 implements b6.p_2 {
+public final class r0_2 implements Function2 {
     public static final r0_2 p = new r0_2();
 
     @Override
-    public Object j(Object message, Object cause) {
+    public Object invoke(Object message, Object cause) {
         ((CompletableFuture) message).completeExceptionally((Throwable) cause);
-        return q5.i_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,15 +3,16 @@ package l0;
 
 import app.engine.FlowSuspendFrame;
 import app.engine.StreamSuspendFrame;
+import kotlin.coroutines.Continuation;
 
 public final class v0_2 {
-    public static Object d(v0_2 owner, boolean flag, t5.e_2 completion) {
+    public static Object d(v0_2 owner, boolean flag, Continuation completion) {
         FlowSuspendFrame frame = (FlowSuspendFrame) completion;
         frame.label &= Integer.MAX_VALUE;
         return frame.result;
     }
 
-    public Object g(t5.e_2 completion) {
+    public Object g(Continuation completion) {
         StreamSuspendFrame frame = (StreamSuspendFrame) completion;
         frame.label &= Integer.MAX_VALUE;
         return frame.result;

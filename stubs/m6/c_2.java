@@ -3,16 +3,18 @@ package m6;
 
 import java.util.ArrayDeque;
 
+import kotlin.jvm.functions.Function1;
+
 public final class c_2 implements g_2 {
     public final int capacity;
 
-    public final b6.l_2 p;
+    public final Function1 p;
 
     public final ArrayDeque<Object> queue = new ArrayDeque<>();
 
     public boolean closed;
 
-    public c_2(int capacity, b6.l_2 onUndeliveredElement) {
+    public c_2(int capacity, Function1 onUndeliveredElement) {
         this.capacity = capacity;
         this.p = onUndeliveredElement;
     }

@@ -4,7 +4,7 @@ import results.ResultPoster;
 
 import android.app.Activity;
 
-import androidx.datastore.preferences.protobuf.p_2;
+import com.google.protobuf.CodedOutputStream;
 
 import messaging.DefaultCodec;
 import messaging.Messenger;
@@ -569,11 +569,11 @@ public abstract class PluginUtils {
     }
 
     /**
-     * Plain int addition of the three bases and p_2.w(bytes), so a sum beyond Integer.MAX_VALUE
-     * wraps to a negative number.
+     * Plain int addition of the three bases and the varint size of bytes, so a sum beyond
+     * Integer.MAX_VALUE wraps to a negative number.
      */
     public static int computeMessageSize(int bytes, int base1, int base2, int base3) {
-        int headerSize = p_2.w(bytes);
+        int headerSize = CodedOutputStream.computeUInt32SizeNoTag(bytes);
         return base1 + headerSize + base2 + base3;
     }
 

@@ -1,6 +1,16 @@
 package app.engine;
 
-public final class CancellableAction extends lambdas.BaseLambda implements b6.l_2 {
+import java.util.Objects;
+
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.internal.OnUndeliveredElementKt;
+import kotlinx.coroutines.internal.UndeliveredElementException;
+
+public final class CancellableAction extends lambdas.BaseLambda implements Function1 {
     public final int kind;
 
     public final Object second;
@@ -25,12 +35,12 @@ public final class CancellableAction extends lambdas.BaseLambda implements b6.l_
         // The kind picks one of three cancellation behaviours that share this class.
         switch (kind) {
             case 0: {
-                ((b6.l_2) first).b(cause);
+                ((Function1) first).invoke(cause);
                 // The channel is closed with the cause first, so no new messages can arrive while
                 // the queue is drained.
                 SessionHandler actor = (SessionHandler) second;
                 ((m6.g_2) actor.third).e(cause);
-                q5.i_2 delivered;
+                Unit delivered;
                 // pass every message still queued to the undelivered callback
                 do {
                     Object message = ((m6.g_2) actor.third).d();
@@ -39,8 +49,8 @@ public final class CancellableAction extends lambdas.BaseLambda implements b6.l_
                         message = null;
                     }
                     if (message != null) {
-                        ((b6.p_2) third).j(message, cause);
-                        delivered = q5.i_2.a;
+                        ((Function2) third).invoke(message, cause);
+                        delivered = Unit.INSTANCE;
                     } else {
                         delivered = null;
                     }
@@ -49,19 +59,19 @@ public final class CancellableAction extends lambdas.BaseLambda implements b6.l_
             }
             case 1:
                 if (first != m6.e_2.l) {
-                    b6.l_2 handler = ((m6.c_2) second).p;
-                    unnamed.e_2.A(third);
+                    Function1 handler = ((m6.c_2) second).p;
+                    Objects.requireNonNull(third);
                     throw null;
                 }
                 return;
             default: {
-                b6.l_2 onUndelivered = (b6.l_2) first;
-                t5.j_2 context = (t5.j_2) third;
+                Function1 onUndelivered = (Function1) first;
+                CoroutineContext context = (CoroutineContext) third;
                 // The undelivered callback's failure, if any, is reported to the context instead
                 // of being thrown here.
-                c1.s0_2 failure = m6.j_2.e(onUndelivered, second, null);
+                UndeliveredElementException failure = OnUndeliveredElementKt.callUndeliveredElementCatchingException(onUndelivered, second, null);
                 if (failure != null) {
-                    k6.a0_2.g0(context, failure);
+                    CoroutineExceptionHandlerKt.handleCoroutineException(context, failure);
                 }
                 return;
             }
@@ -69,18 +79,18 @@ public final class CancellableAction extends lambdas.BaseLambda implements b6.l_
     }
 
     @Override
-    public final Object b(Object value) {
+    public final Object invoke(Object value) {
         // All three kinds treat the argument as a cancellation cause and return the unit value.
         switch (this.kind) {
             case 0:
                 handle((Throwable) value);
-                return q5.i_2.a;
+                return Unit.INSTANCE;
             case 1:
                 handle((Throwable) value);
-                return q5.i_2.a;
+                return Unit.INSTANCE;
             default:
                 handle((Throwable) value);
-                return q5.i_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,17 +1,23 @@
 package app.engine;
 
-public final class FlowCollectorAdapter implements n6.g_2 {
-    public final n6.g_2 upstream;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
-    public FlowCollectorAdapter(n6.g_2 upstream) {
+public final class FlowCollectorAdapter implements Flow {
+    public final Flow upstream;
+
+    public FlowCollectorAdapter(Flow upstream) {
         this.upstream = upstream;
     }
 
     @Override
-    public final Object b(n6.h_2 collector, t5.e_2 completion) {
+    public final Object collect(FlowCollector collector, Continuation completion) {
         // The suspended marker is passed through unchanged; any other outcome completes as the
         // unit value.
-        Object outcome = this.upstream.b(new l0.b0_2(collector, 1), completion);
-        return outcome == u5.a_2.COROUTINE_SUSPENDED ? outcome : q5.i_2.a;
+        Object outcome = this.upstream.collect(new l0.b0_2(collector, 1), completion);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package app.engine;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import java.io.Serializable;
 import java.util.Iterator;
 
-public final class IteratorSuspendFrame extends v5.c_2 {
+public final class IteratorSuspendFrame extends ContinuationImpl {
     public Iterator iterator;
 
     public Object result;
@@ -14,13 +17,13 @@ public final class IteratorSuspendFrame extends v5.c_2 {
 
     public final l0.m1_2 owner;
 
-    public IteratorSuspendFrame(l0.m1_2 owner, t5.e_2 completion) {
+    public IteratorSuspendFrame(l0.m1_2 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit of label marks a resumption, and the null arguments are replaced
         // from the saved frame state.

@@ -1,7 +1,11 @@
 package app.engine;
 
-public final class MutexSuspendFrame extends v5.c_2 {
-    public r6.d_2 mutex;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
+
+public final class MutexSuspendFrame extends ContinuationImpl {
+    public Mutex mutex;
 
     public Object result;
 
@@ -11,13 +15,13 @@ public final class MutexSuspendFrame extends v5.c_2 {
 
     public final l0.i1_2 owner;
 
-    public MutexSuspendFrame(l0.i1_2 owner, t5.e_2 completion) {
+    public MutexSuspendFrame(l0.i1_2 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object p(Object value) {
+    public final Object invokeSuspend(Object value) {
         this.value = value;
         // Setting the sign bit of label tells the owner that this call resumes a suspended run.
         this.label |= Integer.MIN_VALUE;

@@ -6,7 +6,12 @@ import android.graphics.Typeface;
 import android.os.SystemClock;
 import android.util.Pair;
 
+import com.google.common.base.Preconditions;
+
 import io.flutter.embedding.engine.FlutterJNI;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -550,7 +555,7 @@ public final class SessionHandler implements s1.p0_2, h1.p_2, v2.m_2 {
             Character.toChars(entry.c(), (char[]) this.second, i * 2);
             // Each entry must have a positive length before it is inserted into the lookup
             // structure.
-            k6.a0_2.m("invalid metadata codepoint length", entry.b() > 0);
+            Preconditions.checkArgument(entry.b() > 0, "invalid metadata codepoint length");
             ((q0.x_2) this.third).a(entry, 0, entry.b() - 1);
         }
     }
@@ -583,7 +588,7 @@ public final class SessionHandler implements s1.p0_2, h1.p_2, v2.m_2 {
         this.second = new HashMap<>();
     }
 
-    public SessionHandler(k6.z_2 scope, l0.q0_2 onComplete, l0.s0_2 consumer) {
+    public SessionHandler(CoroutineScope scope, l0.q0_2 onComplete, l0.s0_2 consumer) {
         l0.r0_2 onUndelivered = l0.r0_2.p;
         this.kind = 0;
         this.first = scope;
@@ -593,10 +598,10 @@ public final class SessionHandler implements s1.p0_2, h1.p_2, v2.m_2 {
         this.fourth = new k.f_2(0, 12);
         // The handler ties itself to the scope's job if there is one: cancelling the job closes
         // the channel and drains it.
-        k6.w0_2 job = (k6.w0_2) scope.j().h(k6.x_2.p);
+        Job job = scope.getCoroutineContext().get(Job.Key);
         if (job != null) {
             CancellableAction action = new CancellableAction(onComplete, this, onUndelivered, 0);
-            ((k6.f1_2) job).N(false, true, action);
+            job.invokeOnCompletion(false, true, action);
         }
     }
 

@@ -1,6 +1,9 @@
 package app.engine;
 
-public final class StreamSuspendFrame extends v5.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StreamSuspendFrame extends ContinuationImpl {
     public int label;
 
     public l0.v0_2 upstream;
@@ -11,13 +14,13 @@ public final class StreamSuspendFrame extends v5.c_2 {
 
     public final l0.v0_2 owner;
 
-    public StreamSuspendFrame(l0.v0_2 owner, t5.e_2 completion) {
+    public StreamSuspendFrame(l0.v0_2 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit of label marks a resumption for the owner's state machine.
         this.label |= Integer.MIN_VALUE;

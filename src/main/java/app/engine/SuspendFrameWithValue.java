@@ -1,6 +1,9 @@
 package app.engine;
 
-public final class SuspendFrameWithValue extends v5.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendFrameWithValue extends ContinuationImpl {
     public l0.b1_2 collector;
 
     public Object result;
@@ -11,13 +14,13 @@ public final class SuspendFrameWithValue extends v5.c_2 {
 
     public final l0.b1_2 owner;
 
-    public SuspendFrameWithValue(l0.b1_2 owner, t5.e_2 completion) {
+    public SuspendFrameWithValue(l0.b1_2 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         // Setting the sign bit of label marks this frame as resumed before the owner's method
         // re-enters its state machine.
         this.result = result;

@@ -7,14 +7,27 @@ import static org.junit.Assert.assertThrows;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CancellationException;
 import java.util.concurrent.CompletableFuture;
-import java.util.concurrent.ExecutionException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.internal.UndeliveredElementException;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
+@RunWith(RobolectricTestRunner.class)
 public class CoroutineTest {
     @Test
     public void cancellingTheScopeFailsEveryQueuedMessageAfterOnComplete() {
-        k6.f1_2 job = new k6.f1_2();
+        CompletableJob job = JobKt.Job(null);
         List<Object> events = new ArrayList<>();
         SessionHandler actor = new SessionHandler(() -> job, cause -> events.add("complete"), (message, cause) -> null);
         m6.c_2 channel = (m6.c_2) actor.third;
@@ -23,11 +36,10 @@ public class CoroutineTest {
         channel.send(second);
         first.whenComplete((value, failure) -> events.add("first " + failure.getMessage()));
         second.whenComplete((value, failure) -> events.add("second " + failure.getMessage()));
-        job.cancel(new IllegalStateException("gone"));
+        job.cancel(new CancellationException("gone"));
         assertEquals(List.of("complete", "first gone", "second gone"), events);
         assertFalse(channel.send(new CompletableFuture<>()));
-        ExecutionException failure = assertThrows(ExecutionException.class, second::get);
-        assertEquals("gone", failure.getCause().getMessage());
+        assertEquals("gone", assertThrows(CancellationException.class, second::get).getMessage());
     }
 
     @Test
@@ -38,51 +50,51 @@ public class CoroutineTest {
         Thread.UncaughtExceptionHandler previous = thread.getUncaughtExceptionHandler();
         thread.setUncaughtExceptionHandler((t, failure) -> reported.add(failure));
         try {
-            b6.l_2 failing = element -> {
+            Function1 failing = element -> {
                 throw thrown;
             };
-            new CancellableAction(failing, "message", (t5.j_2) key -> null, 2).b(new IllegalStateException());
+            new CancellableAction(failing, "message", EmptyCoroutineContext.INSTANCE, 2).invoke(new IllegalStateException());
             List<Object> delivered = new ArrayList<>();
-            new CancellableAction((b6.l_2) delivered::add, "message", (t5.j_2) key -> null, 2).b(null);
+            new CancellableAction((Function1) delivered::add, "message", EmptyCoroutineContext.INSTANCE, 2).invoke(null);
             assertEquals(List.of("message"), delivered);
         } finally {
             thread.setUncaughtExceptionHandler(previous);
         }
         assertEquals(1, reported.size());
-        assertSame(c1.s0_2.class, reported.get(0).getClass());
+        assertSame(UndeliveredElementException.class, reported.get(0).getClass());
         assertSame(thrown, reported.get(0).getCause());
     }
 
     @Test
     public void markerActionReturnsAndAnyOtherThrows() {
         m6.c_2 channel = k6.a0_2.a(1, null, 0);
-        assertSame(q5.i_2.a, new CancellableAction(m6.e_2.l, channel, "element", 1).b(null));
-        assertThrows(NullPointerException.class, () -> new CancellableAction("element", channel, "element", 1).b(null));
+        assertSame(Unit.INSTANCE, new CancellableAction(m6.e_2.l, channel, "element", 1).invoke(null));
+        assertThrows(NullPointerException.class, () -> new CancellableAction("element", channel, "element", 1).invoke(null));
     }
 
     @Test
     public void adapterHandsOnTheValueOfEachState() {
-        n6.g_2 upstream = (collector, completion) -> {
-            collector.e(new IndexedValue(0, 1, "a"), completion);
-            return collector.e(new IndexedValue(1, 2, "b"), completion);
+        Flow upstream = (collector, completion) -> {
+            collector.emit(new IndexedValue(0, 1, "a"), completion);
+            return collector.emit(new IndexedValue(1, 2, "b"), completion);
         };
         List<Object> values = new ArrayList<>();
-        Object outcome = new FlowCollectorAdapter(upstream).b((value, completion) -> values.add(value), null);
+        Object outcome = new FlowCollectorAdapter(upstream).collect((value, completion) -> values.add(value), null);
         assertEquals(List.of("a", "b"), values);
-        assertSame(q5.i_2.a, outcome);
+        assertSame(Unit.INSTANCE, outcome);
     }
 
     @Test
     public void suspendedCollectorIsPassedThroughAndResumesThroughItsFrame() {
-        n6.g_2 upstream = (collector, completion) -> collector.e(new IndexedValue(0, 1, "a"), completion);
-        t5.e_2[] frame = new t5.e_2[1];
-        n6.h_2 suspending = (value, completion) -> {
+        Flow upstream = (collector, completion) -> collector.emit(new IndexedValue(0, 1, "a"), completion);
+        Continuation[] frame = new Continuation[1];
+        FlowCollector suspending = (value, completion) -> {
             frame[0] = completion;
-            return u5.a_2.COROUTINE_SUSPENDED;
+            return CoroutineSingletons.COROUTINE_SUSPENDED;
         };
-        assertSame(u5.a_2.COROUTINE_SUSPENDED, new FlowCollectorAdapter(upstream).b(suspending, null));
+        assertSame(CoroutineSingletons.COROUTINE_SUSPENDED, new FlowCollectorAdapter(upstream).collect(suspending, null));
         SuspendFrame suspended = (SuspendFrame) frame[0];
-        assertSame(q5.i_2.a, suspended.p("resumed"));
+        assertSame(Unit.INSTANCE, suspended.invokeSuspend("resumed"));
         assertEquals("resumed", suspended.result);
         assertEquals(0, suspended.label);
     }
