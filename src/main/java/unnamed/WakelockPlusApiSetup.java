@@ -17,13 +17,7 @@ public final class WakelockPlusApiSetup {
     public static final LazyValue codecHolder = Lazies.of(ProviderFunction.INSTANCE);
 
     public static void setUpWakelockPlusApi(WakelockPlusApiSetup setup, Messenger binaryMessenger, WakelockPlusApi api) {
-        // The channel suffix is always empty here, so no suffix is appended
-        String strConcat = "";
-        if ("".length() > 0) {
-            strConcat = ".".concat("");
-        }
-        LazyValue codecValue = codecHolder;
-        SessionHandler basicMessageChannel = new SessionHandler(binaryMessenger, "dev.flutter.pigeon.wakelock_plus_platform_interface.WakelockPlusApi.toggle" + strConcat, (Codec) codecValue.get());
+        SessionHandler basicMessageChannel = new SessionHandler(binaryMessenger, "dev.flutter.pigeon.wakelock_plus_platform_interface.WakelockPlusApi.toggle", (Codec) codecHolder.get());
         // A null api gives both channels a null handler. Otherwise index 0 goes with toggle and 1
         // with isEnabled, and each index must stay with its channel name.
         if (api != null) {
@@ -31,7 +25,7 @@ public final class WakelockPlusApiSetup {
         } else {
             basicMessageChannel.setMessageHandler(null);
         }
-        SessionHandler basicMessageChannel2 = new SessionHandler(binaryMessenger, "dev.flutter.pigeon.wakelock_plus_platform_interface.WakelockPlusApi.isEnabled" + strConcat, (Codec) codecValue.get());
+        SessionHandler basicMessageChannel2 = new SessionHandler(binaryMessenger, "dev.flutter.pigeon.wakelock_plus_platform_interface.WakelockPlusApi.isEnabled", (Codec) codecHolder.get());
         if (api != null) {
             basicMessageChannel2.setMessageHandler(new WakelockPlusHandler(api, 1));
         } else {

@@ -10,7 +10,9 @@ import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.internal.OnUndeliveredElementKt;
 import kotlinx.coroutines.internal.UndeliveredElementException;
 
-public final class CancellableAction extends lambdas.BaseLambda implements Function1 {
+import lambdas.BaseLambda;
+
+public final class CancellableAction extends BaseLambda implements Function1 {
     public final int kind;
 
     public final Object second;
@@ -28,10 +30,6 @@ public final class CancellableAction extends lambdas.BaseLambda implements Funct
     }
 
     public final void handle(Throwable cause) {
-        int kind = this.kind;
-        Object third = this.third;
-        Object second = this.second;
-        Object first = this.first;
         // The kind picks one of three cancellation behaviours that share this class.
         switch (kind) {
             case 0: {

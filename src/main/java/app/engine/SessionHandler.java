@@ -2,11 +2,15 @@ package app.engine;
 
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.SystemClock;
 import android.util.Pair;
 
 import com.google.common.base.Preconditions;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.Iterables;
+import com.google.common.primitives.Ints;
 
 import io.flutter.embedding.engine.FlutterJNI;
 
@@ -21,10 +25,17 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Random;
 import java.util.Set;
 import java.util.zip.DataFormatException;
 import java.util.zip.Inflater;
+
+import messaging.Codec;
+import messaging.DefaultCodec;
+import messaging.Messenger;
+
+import queues.QueueHandle;
 
 public final class SessionHandler implements s1.p0_2, h1.p_2, v2.m_2 {
     public int kind;
@@ -108,7 +119,7 @@ public final class SessionHandler implements s1.p0_2, h1.p_2, v2.m_2 {
      * Expired entries are purged first, so a candidate is excluded only while its exclusion time
      * lies in the future.
      */
-    public final ArrayList filterAvailable(com.google.common.collect.ImmutableList candidates) {
+    public final ArrayList filterAvailable(ImmutableList candidates) {
         long now = SystemClock.elapsedRealtime();
         Map map = (Map) this.first;
         removeExpired(now, map);
@@ -177,12 +188,12 @@ public final class SessionHandler implements s1.p0_2, h1.p_2, v2.m_2 {
         s1.o0_2 sourceDispatcher = (s1.o0_2) this.second;
         // A dispatcher is rebuilt only when its index or key differs, so repeated events for the
         // same period reuse it.
-        if (sourceDispatcher.a != mappedIndex || !y0.a0_2.a(sourceDispatcher.b, mappedKey)) {
+        if (sourceDispatcher.a != mappedIndex || !Objects.equals(sourceDispatcher.b, mappedKey)) {
             s1.o0_2 base = ((s1.j_2) this.fourth).q;
             this.second = new s1.o0_2(base.c, mappedIndex, mappedKey);
         }
         h1.o_2 drmDispatcher = (h1.o_2) this.third;
-        if (drmDispatcher.a != mappedIndex || !y0.a0_2.a(drmDispatcher.b, mappedKey)) {
+        if (drmDispatcher.a != mappedIndex || !Objects.equals(drmDispatcher.b, mappedKey)) {
             h1.o_2 base = ((s1.j_2) this.fourth).r;
             this.third = new h1.o_2(base.c, mappedIndex, mappedKey);
         }
@@ -210,12 +221,11 @@ public final class SessionHandler implements s1.p0_2, h1.p_2, v2.m_2 {
         packet.H(offset);
         // a leading 0x78 marks a zlib-compressed payload
         if (packet.a() > 0 && packet.e() == 120) {
-            if (((Inflater) this.fourth) == null) {
+            if (this.fourth == null) {
                 this.fourth = new Inflater();
             }
             y0.u_2 inflated = (y0.u_2) this.second;
             Inflater inflater = (Inflater) this.fourth;
-            int ignoredValue = y0.a0_2.a;
             boolean finished = false;
             if (packet.a() > 0) {
                 // The output buffer starts at twice the input size, and it doubles again each time
@@ -286,7 +296,6 @@ public final class SessionHandler implements s1.p0_2, h1.p_2, v2.m_2 {
                 if (sectionType != 128) {
                     switch (sectionType) {
                         case 20:
-                            section.getClass();
                             // A palette section is two header bytes followed by five-byte entries.
                             // With a length of 12, that gives 2 entries.
                             if (sectionLength % 5 == 2) {
@@ -305,13 +314,12 @@ public final class SessionHandler implements s1.p0_2, h1.p_2, v2.m_2 {
                                     double cbOffset = cb - 128;
                                     // Converts YCrCb to ARGB, clamping each channel to 0..255. For
                                     // example, Y=128 with Cr=Cb=128 gives grey 0x808080.
-                                    palette[paletteIndex] = (alpha << 24) | (y0.a0_2.j((int) ((1.402d * crOffset) + y), 0, 255) << 16) | (y0.a0_2.j((int) ((y - (0.34414d * cbOffset)) - (crOffset * 0.71414d)), 0, 255) << 8) | y0.a0_2.j((int) ((cbOffset * 1.772d) + y), 0, 255);
+                                    palette[paletteIndex] = (alpha << 24) | (Ints.constrainToRange((int) ((1.402d * crOffset) + y), 0, 255) << 16) | (Ints.constrainToRange((int) ((y - (0.34414d * cbOffset)) - (crOffset * 0.71414d)), 0, 255) << 8) | Ints.constrainToRange((int) ((cbOffset * 1.772d) + y), 0, 255);
                                 }
                                 section.c = true;
                             }
                             break;
                         case 21:
-                            section.getClass();
                             if (sectionLength >= 4) {
                                 packet.I(3);
                                 // Bit 7 marks the first fragment, which carries the total length
@@ -346,7 +354,6 @@ public final class SessionHandler implements s1.p0_2, h1.p_2, v2.m_2 {
                             }
                             break;
                         case 22:
-                            section.getClass();
                             // A section shorter than 19 bytes leaves the plane size and the
                             // offsets unchanged.
                             if (sectionLength >= 19) {
@@ -407,7 +414,7 @@ public final class SessionHandler implements s1.p0_2, h1.p_2, v2.m_2 {
                     // on a 1920 plane gives a width of 0.1875.
                     float widthFraction = section.h / planeWidth;
                     float heightFraction = section.i / planeHeight;
-                    cue = new x0.b_2(null, null, null, bitmap, top / planeHeight, 0, 0, left / planeWidth, 0, Integer.MIN_VALUE, -3.4028235E38f, widthFraction, heightFraction, false, -16777216, Integer.MIN_VALUE, 0.0f);
+                    cue = new x0.b_2(null, null, null, bitmap, top / planeHeight, 0, 0, left / planeWidth, 0, Integer.MIN_VALUE, -Float.MAX_VALUE, widthFraction, heightFraction, false, Color.BLACK, Integer.MIN_VALUE, 0.0f);
                     section.d = 0;
                     section.e = 0;
                     section.f = 0;
@@ -442,12 +449,12 @@ public final class SessionHandler implements s1.p0_2, h1.p_2, v2.m_2 {
     }
 
     // Picks among the best-ranked available candidates by weighted random choice, remembering the pick per group.
-    public final g1.b_2 selectCandidate(com.google.common.collect.ImmutableList candidates) {
+    public final g1.b_2 selectCandidate(ImmutableList candidates) {
         ArrayList available = filterAvailable(candidates);
         // With fewer than two available candidates, the single one, or null, is returned without
         // ranking.
         if (available.size() < 2) {
-            return (g1.b_2) com.google.common.collect.Iterables.getFirst(available, null);
+            return (g1.b_2) Iterables.getFirst(available, null);
         }
         Collections.sort(available, new a0.b_2(1));
         ArrayList group = new ArrayList();
@@ -480,7 +487,7 @@ public final class SessionHandler implements s1.p0_2, h1.p_2, v2.m_2 {
             int position = 0;
             while (true) {
                 if (position >= best.size()) {
-                    chosen = (g1.b_2) com.google.common.collect.Iterables.getLast(best);
+                    chosen = (g1.b_2) Iterables.getLast(best);
                     break;
                 }
                 chosen = (g1.b_2) best.get(position);
@@ -496,7 +503,7 @@ public final class SessionHandler implements s1.p0_2, h1.p_2, v2.m_2 {
     }
 
     public final void send(Object message, g5.d_2 reply) {
-        ((messaging.Messenger) this.first).m((String) this.second, ((messaging.Codec) this.third).b(message), reply == null ? null : new g5.b_2(this, reply));
+        ((Messenger) this.first).m((String) this.second, ((Codec) this.third).b(message), reply == null ? null : new g5.b_2(this, reply));
     }
 
     @Override
@@ -512,8 +519,8 @@ public final class SessionHandler implements s1.p0_2, h1.p_2, v2.m_2 {
     }
 
     public final void setMessageHandler(g5.c_2 handler) {
-        queues.QueueHandle queue = (queues.QueueHandle) this.fourth;
-        messaging.Messenger messenger = (messaging.Messenger) this.first;
+        QueueHandle queue = (QueueHandle) this.fourth;
+        Messenger messenger = (Messenger) this.first;
         // When a task queue is present, the handler is registered to run on that queue.
         if (queue != null) {
             messenger.j((String) this.second, handler != null ? new g5.a_2(this, handler) : null, queue);
@@ -560,7 +567,7 @@ public final class SessionHandler implements s1.p0_2, h1.p_2, v2.m_2 {
         }
     }
 
-    public SessionHandler(messaging.Messenger messenger, String name, messaging.Codec codec) {
+    public SessionHandler(Messenger messenger, String name, Codec codec) {
         this(messenger, name, codec, null, 10);
     }
 
@@ -639,7 +646,7 @@ public final class SessionHandler implements s1.p0_2, h1.p_2, v2.m_2 {
         s1.x_2 handler = new s1.x_2(this);
         this.fourth = handler;
         // Accessibility messages use a nested handler of kind 10 registered on the channel.
-        this.first = new SessionHandler(executor, "flutter/accessibility", new messaging.DefaultCodec());
+        this.first = new SessionHandler(executor, "flutter/accessibility", new DefaultCodec());
         ((SessionHandler) this.first).setMessageHandler(handler);
         this.second = flutterJNI;
     }
