@@ -16,10 +16,10 @@ public final class a_2 {
         this.handler = handler;
     }
 
-    public void a(ByteBuffer message, b_2 reply) {
+    public void onMessage(ByteBuffer message, b_2 reply) {
         Codec codec = (Codec) channel.third;
-        handler.a(codec.a(message), result -> {
-            if (reply != null) reply.a(codec.b(result));
+        handler.onMessage(codec.decodeMessage(message), result -> {
+            if (reply != null) reply.reply(codec.encodeMessage(result));
         });
     }
 }

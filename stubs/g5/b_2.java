@@ -15,7 +15,7 @@ public final class b_2 {
         this.reply = reply;
     }
 
-    public void a(ByteBuffer message) {
-        reply.a(((Codec) channel.third).a(message));
+    public void reply(ByteBuffer message) {
+        reply.reply(((Codec) channel.third).decodeMessage(message));
     }
 }

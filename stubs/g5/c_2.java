@@ -2,5 +2,5 @@
 package g5;
 
 public interface c_2 {
-    void a(Object message, d_2 reply);
+    void onMessage(Object message, d_2 reply);
 }

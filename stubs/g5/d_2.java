@@ -2,5 +2,5 @@
 package g5;
 
 public interface d_2 {
-    void a(Object reply);
+    void reply(Object reply);
 }

@@ -21,7 +21,7 @@ public final class k_2 {
         this.kind = kind;
     }
 
-    public void b(f1.i_2 handler) {
+    public void setMethodCallHandler(f1.i_2 handler) {
         this.handler = handler;
     }
 }

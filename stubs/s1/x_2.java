@@ -12,7 +12,7 @@ public final class x_2 implements g5.c_2 {
     }
 
     @Override
-    public void a(Object message, g5.d_2 reply) {
-        reply.a(null);
+    public void onMessage(Object message, g5.d_2 reply) {
+        reply.reply(null);
     }
 }

@@ -11,22 +11,22 @@ public final class b_2 implements Messenger {
     public final HashMap<String, g5.a_2> handlers = new HashMap<>();
 
     @Override
-    public void m(String channel, ByteBuffer message, g5.b_2 reply) {
+    public void send(String channel, ByteBuffer message, g5.b_2 reply) {
         g5.a_2 handler = handlers.get(channel);
         if (handler != null) {
-            handler.a(message, reply);
+            handler.onMessage(message, reply);
         } else if (reply != null) {
-            reply.a(null);
+            reply.reply(null);
         }
     }
 
     @Override
-    public void c(String channel, g5.a_2 handler) {
-        j(channel, handler, null);
+    public void setMessageHandler(String channel, g5.a_2 handler) {
+        setMessageHandler(channel, handler, null);
     }
 
     @Override
-    public void j(String channel, g5.a_2 handler, QueueHandle queue) {
+    public void setMessageHandler(String channel, g5.a_2 handler, QueueHandle queue) {
         if (handler != null) {
             handlers.put(channel, handler);
         } else {

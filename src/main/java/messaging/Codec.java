@@ -6,7 +6,7 @@ import java.nio.ByteBuffer;
  * Turns a channel's messages into bytes and back; null stays null both ways.
  */
 public interface Codec {
-    ByteBuffer b(Object message);
+    ByteBuffer encodeMessage(Object message);
 
-    Object a(ByteBuffer message);
+    Object decodeMessage(ByteBuffer message);
 }

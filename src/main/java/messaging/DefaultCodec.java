@@ -19,7 +19,7 @@ public class DefaultCodec implements Codec {
     private static final byte NULL = 0, TRUE = 1, FALSE = 2, INT = 3, LONG = 4, DOUBLE = 5, STRING = 6, BYTES = 7, LIST = 8, MAP = 9;
 
     @Override
-    public ByteBuffer b(Object message) {
+    public ByteBuffer encodeMessage(Object message) {
         if (message == null) return null;
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         try {
@@ -31,7 +31,7 @@ public class DefaultCodec implements Codec {
     }
 
     @Override
-    public Object a(ByteBuffer message) {
+    public Object decodeMessage(ByteBuffer message) {
         return message == null ? null : read(message);
     }
 

@@ -17,7 +17,7 @@ public final class PathProviderHandler implements g5.c_2 {
     }
 
     @Override
-    public final void a(Object message, g5.d_2 reply) {
+    public final void onMessage(Object message, g5.d_2 reply) {
         List args = (List) message;
         Object result;
         switch (kind) {
@@ -29,6 +29,6 @@ public final class PathProviderHandler implements g5.c_2 {
             case 5: result = api.getExternalCachePaths(); break;
             default: result = api.getExternalStoragePaths((String) args.get(0)); break;
         }
-        reply.a(result);
+        reply.reply(result);
     }
 }

@@ -17,7 +17,7 @@ public final class SharedPreferencesHandler implements g5.c_2 {
     }
 
     @Override
-    public final void a(Object message, g5.d_2 reply) {
+    public final void onMessage(Object message, g5.d_2 reply) {
         List args = (List) message;
         Object result;
         switch (kind) {
@@ -30,6 +30,6 @@ public final class SharedPreferencesHandler implements g5.c_2 {
             case 6: result = api.clear(); break;
             default: result = api.getAll(); break;
         }
-        reply.a(result);
+        reply.reply(result);
     }
 }

@@ -17,12 +17,12 @@ public final class WakelockPlusHandler implements g5.c_2 {
     }
 
     @Override
-    public final void a(Object message, g5.d_2 reply) {
+    public final void onMessage(Object message, g5.d_2 reply) {
         if (kind == 0) {
             api.toggle((Boolean) ((List) message).get(0));
-            reply.a(null);
+            reply.reply(null);
         } else {
-            reply.a(api.isEnabled());
+            reply.reply(api.isEnabled());
         }
     }
 }

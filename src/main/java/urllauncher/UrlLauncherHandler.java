@@ -17,7 +17,7 @@ public final class UrlLauncherHandler implements g5.c_2 {
     }
 
     @Override
-    public final void a(Object message, g5.d_2 reply) {
+    public final void onMessage(Object message, g5.d_2 reply) {
         List args = (List) message;
         Object result = null;
         switch (kind) {
@@ -27,6 +27,6 @@ public final class UrlLauncherHandler implements g5.c_2 {
             case 3: result = api.supportsCustomTabs(); break;
             default: api.closeWebView(); break;
         }
-        reply.a(result);
+        reply.reply(result);
     }
 }

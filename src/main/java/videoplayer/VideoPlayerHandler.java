@@ -18,7 +18,7 @@ public final class VideoPlayerHandler implements g5.c_2 {
     }
 
     @Override
-    public final void a(Object message, g5.d_2 reply) {
+    public final void onMessage(Object message, g5.d_2 reply) {
         List args = (List) message;
         Object result = null;
         switch (kind) {
@@ -34,6 +34,6 @@ public final class VideoPlayerHandler implements g5.c_2 {
             case 9: api.seekTo((Long) args.get(0), (Long) args.get(1)); break;
             default: api.pause((Long) args.get(0)); break;
         }
-        reply.a(result);
+        reply.reply(result);
     }
 }

@@ -503,7 +503,7 @@ public final class SessionHandler implements s1.p0_2, h1.p_2, v2.m_2 {
     }
 
     public final void send(Object message, g5.d_2 reply) {
-        ((Messenger) this.first).m((String) this.second, ((Codec) this.third).b(message), reply == null ? null : new g5.b_2(this, reply));
+        ((Messenger) this.first).send((String) this.second, ((Codec) this.third).encodeMessage(message), reply == null ? null : new g5.b_2(this, reply));
     }
 
     @Override
@@ -523,9 +523,9 @@ public final class SessionHandler implements s1.p0_2, h1.p_2, v2.m_2 {
         Messenger messenger = (Messenger) this.first;
         // When a task queue is present, the handler is registered to run on that queue.
         if (queue != null) {
-            messenger.j((String) this.second, handler != null ? new g5.a_2(this, handler) : null, queue);
+            messenger.setMessageHandler((String) this.second, handler != null ? new g5.a_2(this, handler) : null, queue);
         } else {
-            messenger.c((String) this.second, handler != null ? new g5.a_2(this, handler) : null);
+            messenger.setMessageHandler((String) this.second, handler != null ? new g5.a_2(this, handler) : null);
         }
     }
 
@@ -626,7 +626,7 @@ public final class SessionHandler implements s1.p0_2, h1.p_2, v2.m_2 {
         f1.i_2 handler = new f1.i_2(1, this);
         this.fourth = handler;
         this.first = new g5.k_2(executor, "flutter/deferredcomponent", g5.v_2.a, 1);
-        ((g5.k_2) this.first).b(handler);
+        ((g5.k_2) this.first).setMethodCallHandler(handler);
         w4.a_2.a().getClass();
         this.second = null;
         this.third = new HashMap<>();
@@ -638,7 +638,7 @@ public final class SessionHandler implements s1.p0_2, h1.p_2, v2.m_2 {
         this.fourth = handler;
         this.second = packageManager;
         this.first = new g5.k_2(executor, "flutter/processtext", g5.v_2.a, 1);
-        ((g5.k_2) this.first).b(handler);
+        ((g5.k_2) this.first).setMethodCallHandler(handler);
     }
 
     public SessionHandler(z4.b_2 executor, FlutterJNI flutterJNI) {
