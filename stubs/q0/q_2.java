@@ -13,15 +13,15 @@ public final class q_2 {
         this.index = index;
     }
 
-    public int c() {
+    public int getId() {
         return ((r0.b_2) repo.first).ids[index];
     }
 
-    public int b() {
+    public int getCodepointsLength() {
         return ((r0.b_2) repo.first).codepoints[index].length;
     }
 
-    public int a(int i) {
+    public int getCodepointAt(int i) {
         return ((r0.b_2) repo.first).codepoints[index][i];
     }
 }

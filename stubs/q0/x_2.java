@@ -13,10 +13,10 @@ public final class x_2 {
     }
 
     /** Puts the emoji under its codepoints start to end, both included. */
-    public void a(q_2 entry, int start, int end) {
-        x_2 child = children.computeIfAbsent(entry.a(start), codepoint -> new x_2(1));
+    public void put(q_2 entry, int start, int end) {
+        x_2 child = children.computeIfAbsent(entry.getCodepointAt(start), codepoint -> new x_2(1));
         if (start < end) {
-            child.a(entry, start + 1, end);
+            child.put(entry, start + 1, end);
         } else {
             child.emoji = entry;
         }

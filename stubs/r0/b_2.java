@@ -11,7 +11,7 @@ public final class b_2 {
         this.codepoints = codepoints;
     }
 
-    public int b() {
+    public int size() {
         return ids.length;
     }
 }

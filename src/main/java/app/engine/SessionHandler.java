@@ -555,15 +555,15 @@ public final class SessionHandler implements s1.p0_2, h1.p_2, v2.m_2 {
         this.fourth = typeface;
         this.first = metadata;
         this.third = new q0.x_2(1024);
-        this.second = new char[metadata.b() * 2];
-        int count = metadata.b();
+        this.second = new char[metadata.size() * 2];
+        int count = metadata.size();
         for (int i = 0; i < count; i++) {
             q0.q_2 entry = new q0.q_2(this, i);
-            Character.toChars(entry.c(), (char[]) this.second, i * 2);
+            Character.toChars(entry.getId(), (char[]) this.second, i * 2);
             // Each entry must have a positive length before it is inserted into the lookup
             // structure.
-            Preconditions.checkArgument(entry.b() > 0, "invalid metadata codepoint length");
-            ((q0.x_2) this.third).a(entry, 0, entry.b() - 1);
+            Preconditions.checkArgument(entry.getCodepointsLength() > 0, "invalid metadata codepoint length");
+            ((q0.x_2) this.third).put(entry, 0, entry.getCodepointsLength() - 1);
         }
     }
 

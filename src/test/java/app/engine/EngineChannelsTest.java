@@ -20,9 +20,9 @@ public class EngineChannelsTest {
         assertArrayEquals(new String(Character.toChars(0xF0000)).concat(new String(Character.toChars(0xF0001))).toCharArray(),
                 (char[]) emoji.second);
         q0.x_2 root = (q0.x_2) emoji.third;
-        assertEquals(0xF0000, root.children.get(0x1F600).emoji.c());
+        assertEquals(0xF0000, root.children.get(0x1F600).emoji.getId());
         assertNull(root.children.get(0x1F44D).emoji);
-        assertEquals(0xF0001, root.children.get(0x1F44D).children.get(0x1F3FB).emoji.c());
+        assertEquals(0xF0001, root.children.get(0x1F44D).children.get(0x1F3FB).emoji.getId());
     }
 
     @Test
