@@ -12,7 +12,7 @@ public final class b_2 implements Comparator<g1.b_2> {
 
     @Override
     public int compare(g1.b_2 first, g1.b_2 second) {
-        int byPriority = Integer.compare(first.c, second.c);
-        return byPriority != 0 ? byPriority : first.b.compareTo(second.b);
+        int byPriority = Integer.compare(first.priority, second.priority);
+        return byPriority != 0 ? byPriority : first.serviceLocation.compareTo(second.serviceLocation);
     }
 }

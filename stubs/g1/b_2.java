@@ -2,18 +2,18 @@
 package g1;
 
 public final class b_2 {
-    public final String a;
+    public final String url;
 
-    public final String b;
+    public final String serviceLocation;
 
-    public final int c;
+    public final int priority;
 
-    public final int d;
+    public final int weight;
 
     public b_2(String url, String serviceLocation, int priority, int weight) {
-        this.a = url;
-        this.b = serviceLocation;
-        this.c = priority;
-        this.d = weight;
+        this.url = url;
+        this.serviceLocation = serviceLocation;
+        this.priority = priority;
+        this.weight = weight;
     }
 }

@@ -5,39 +5,39 @@ package h1;
 import java.util.List;
 
 public final class o_2 {
-    public final int a;
+    public final int windowIndex;
 
-    public final s1.k0_2 b;
+    public final s1.k0_2 periodId;
 
-    public final List<p_2> c;
+    public final List<p_2> listeners;
 
-    public o_2(List listeners, int a, s1.k0_2 b) {
-        this.c = listeners;
-        this.a = a;
-        this.b = b;
+    public o_2(List listeners, int windowIndex, s1.k0_2 periodId) {
+        this.listeners = listeners;
+        this.windowIndex = windowIndex;
+        this.periodId = periodId;
     }
 
     public void f() {
-        for (p_2 listener : c) listener.L(a, b);
+        for (p_2 listener : listeners) listener.L(windowIndex, periodId);
     }
 
     public void a() {
-        for (p_2 listener : c) listener.e(a, b);
+        for (p_2 listener : listeners) listener.e(windowIndex, periodId);
     }
 
     public void e(Exception error) {
-        for (p_2 listener : c) listener.f(a, b, error);
+        for (p_2 listener : listeners) listener.f(windowIndex, periodId, error);
     }
 
     public void d(int state) {
-        for (p_2 listener : c) listener.p(a, b, state);
+        for (p_2 listener : listeners) listener.p(windowIndex, periodId, state);
     }
 
     public void b() {
-        for (p_2 listener : c) listener.r(a, b);
+        for (p_2 listener : listeners) listener.r(windowIndex, periodId);
     }
 
     public void c() {
-        for (p_2 listener : c) listener.u(a, b);
+        for (p_2 listener : listeners) listener.u(windowIndex, periodId);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the media library's media load data; f and g are the start and end times.
+// Stand-in for the media library's media load data.
 package s1;
 
 public final class g0_2 {
@@ -7,16 +7,16 @@ public final class g0_2 {
     public final Object c;
     public final int d;
     public final Object e;
-    public final long f;
-    public final long g;
+    public final long startTime;
+    public final long endTime;
 
-    public g0_2(int a, int b, Object c, int d, Object e, long f, long g) {
+    public g0_2(int a, int b, Object c, int d, Object e, long startTime, long endTime) {
         this.a = a;
         this.b = b;
         this.c = c;
         this.d = d;
         this.e = e;
-        this.f = f;
-        this.g = g;
+        this.startTime = startTime;
+        this.endTime = endTime;
     }
 }

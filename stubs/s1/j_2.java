@@ -5,9 +5,9 @@ package s1;
 import java.util.ArrayList;
 
 public final class j_2 {
-    public final o0_2 q = new o0_2(new ArrayList(), 0, null);
+    public final o0_2 dispatcher = new o0_2(new ArrayList(), 0, null);
 
-    public final h1.o_2 r = new h1.o_2(new ArrayList(), 0, null);
+    public final h1.o_2 drmDispatcher = new h1.o_2(new ArrayList(), 0, null);
 
     public final int windowOffset;
 
@@ -18,23 +18,23 @@ public final class j_2 {
         this.timeOffset = timeOffset;
     }
 
-    public o0_2 b(k0_2 key) {
-        return new o0_2(q.c, 0, key);
+    public o0_2 createDispatcher(k0_2 key) {
+        return new o0_2(dispatcher.listeners, 0, key);
     }
 
-    public h1.o_2 a(k0_2 key) {
-        return new h1.o_2(r.c, 0, key);
+    public h1.o_2 createDrmDispatcher(k0_2 key) {
+        return new h1.o_2(drmDispatcher.listeners, 0, key);
     }
 
-    public k0_2 x(Object child, k0_2 key) {
+    public k0_2 mapPeriodId(Object child, k0_2 key) {
         return key;
     }
 
-    public int z(int index, Object child) {
+    public int mapWindowIndex(int index, Object child) {
         return index + windowOffset;
     }
 
-    public long y(Object child, long time) {
+    public long mapTime(Object child, long time) {
         return time + timeOffset;
     }
 }

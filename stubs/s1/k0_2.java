@@ -4,19 +4,19 @@ package s1;
 import java.util.Objects;
 
 public final class k0_2 {
-    public final Object a;
+    public final Object periodUid;
 
     public k0_2(Object periodUid) {
-        this.a = periodUid;
+        this.periodUid = periodUid;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof k0_2 && Objects.equals(a, ((k0_2) other).a);
+        return other instanceof k0_2 && Objects.equals(periodUid, ((k0_2) other).periodUid);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hashCode(a);
+        return Objects.hashCode(periodUid);
     }
 }

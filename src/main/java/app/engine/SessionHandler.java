@@ -127,9 +127,9 @@ public final class SessionHandler implements s1.p0_2, h1.p_2, v2.m_2 {
         ArrayList arrayList = new ArrayList();
         for (int i = 0; i < candidates.size(); i++) {
             g1.b_2 candidate = (g1.b_2) candidates.get(i);
-            // A candidate is dropped when either its b or its c value still has an unexpired
-            // exclusion.
-            if (!map.containsKey(candidate.b) && !((Map) this.second).containsKey(candidate.c)) {
+            // A candidate is dropped when either its service location or its priority still has an
+            // unexpired exclusion.
+            if (!map.containsKey(candidate.serviceLocation) && !((Map) this.second).containsKey(candidate.priority)) {
                 arrayList.add(candidate);
             }
         }
@@ -177,25 +177,25 @@ public final class SessionHandler implements s1.p0_2, h1.p_2, v2.m_2 {
         Object owner = this.first;
         s1.k0_2 mappedKey;
         if (key != null) {
-            mappedKey = ((s1.j_2) this.fourth).x(owner, key);
+            mappedKey = ((s1.j_2) this.fourth).mapPeriodId(owner, key);
             if (mappedKey == null) {
                 return false;
             }
         } else {
             mappedKey = null;
         }
-        int mappedIndex = ((s1.j_2) this.fourth).z(index, owner);
+        int mappedIndex = ((s1.j_2) this.fourth).mapWindowIndex(index, owner);
         s1.o0_2 sourceDispatcher = (s1.o0_2) this.second;
         // A dispatcher is rebuilt only when its index or key differs, so repeated events for the
         // same period reuse it.
-        if (sourceDispatcher.a != mappedIndex || !Objects.equals(sourceDispatcher.b, mappedKey)) {
-            s1.o0_2 base = ((s1.j_2) this.fourth).q;
-            this.second = new s1.o0_2(base.c, mappedIndex, mappedKey);
+        if (sourceDispatcher.windowIndex != mappedIndex || !Objects.equals(sourceDispatcher.periodId, mappedKey)) {
+            s1.o0_2 base = ((s1.j_2) this.fourth).dispatcher;
+            this.second = new s1.o0_2(base.listeners, mappedIndex, mappedKey);
         }
         h1.o_2 drmDispatcher = (h1.o_2) this.third;
-        if (drmDispatcher.a != mappedIndex || !Objects.equals(drmDispatcher.b, mappedKey)) {
-            h1.o_2 base = ((s1.j_2) this.fourth).r;
-            this.third = new h1.o_2(base.c, mappedIndex, mappedKey);
+        if (drmDispatcher.windowIndex != mappedIndex || !Objects.equals(drmDispatcher.periodId, mappedKey)) {
+            h1.o_2 base = ((s1.j_2) this.fourth).drmDispatcher;
+            this.third = new h1.o_2(base.listeners, mappedIndex, mappedKey);
         }
         return true;
     }
@@ -436,13 +436,13 @@ public final class SessionHandler implements s1.p0_2, h1.p_2, v2.m_2 {
 
     public final s1.g0_2 correctTimes(s1.g0_2 data, s1.k0_2 key) {
         s1.j_2 source = (s1.j_2) this.fourth;
-        long start = data.f;
+        long start = data.startTime;
         Object owner = this.first;
-        long mappedStart = source.y(owner, start);
-        long end = data.g;
-        long mappedEnd = source.y(owner, end);
+        long mappedStart = source.mapTime(owner, start);
+        long end = data.endTime;
+        long mappedEnd = source.mapTime(owner, end);
         // The original data is returned when neither time changes, which avoids an allocation.
-        if (mappedStart == data.f && mappedEnd == end) {
+        if (mappedStart == data.startTime && mappedEnd == end) {
             return data;
         }
         return new s1.g0_2(data.a, data.b, data.c, data.d, data.e, mappedStart, mappedEnd);
@@ -458,27 +458,27 @@ public final class SessionHandler implements s1.p0_2, h1.p_2, v2.m_2 {
         }
         Collections.sort(available, new a0.b_2(1));
         ArrayList group = new ArrayList();
-        int groupKey = ((g1.b_2) available.get(0)).c;
+        int groupKey = ((g1.b_2) available.get(0)).priority;
         for (int position = 0; position < available.size(); position++) {
             g1.b_2 candidate = (g1.b_2) available.get(position);
             // Stops at the first candidate from a different group. If the best group holds only
             // one candidate, it is returned directly.
-            if (groupKey != candidate.c) {
+            if (groupKey != candidate.priority) {
                 if (group.size() == 1) {
                     return (g1.b_2) available.get(0);
                 }
                 break;
             }
-            group.add(new Pair(candidate.b, candidate.d));
+            group.add(new Pair(candidate.serviceLocation, candidate.weight));
         }
-        // The cache is keyed by the (b, d) pairs of the top group, so the same group always gets
+        // The cache is keyed by the (service location, weight) pairs of the top group, so the same group always gets
         // the same pick.
         g1.b_2 chosen = (g1.b_2) ((Map) this.third).get(group);
         if (chosen == null) {
             List best = available.subList(0, group.size());
             int totalWeight = 0;
             for (int position = 0; position < best.size(); position++) {
-                totalWeight += ((g1.b_2) best.get(position)).d;
+                totalWeight += ((g1.b_2) best.get(position)).weight;
             }
             // Draws in the range 0 to totalWeight-1. With weights 1 and 3, a target of 0 picks the
             // first candidate, and 1 to 3 pick the second.
@@ -491,7 +491,7 @@ public final class SessionHandler implements s1.p0_2, h1.p_2, v2.m_2 {
                     break;
                 }
                 chosen = (g1.b_2) best.get(position);
-                cumulative += chosen.d;
+                cumulative += chosen.weight;
                 if (target < cumulative) {
                     break;
                 }
@@ -616,8 +616,8 @@ public final class SessionHandler implements s1.p0_2, h1.p_2, v2.m_2 {
         this.kind = 4;
         this.fourth = source;
         // Both dispatchers start unmapped, and prepareDispatchers replaces them on first use.
-        this.second = source.b(null);
-        this.third = source.a(null);
+        this.second = source.createDispatcher(null);
+        this.third = source.createDrmDispatcher(null);
         this.first = owner;
     }
 

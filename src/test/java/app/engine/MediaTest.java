@@ -115,15 +115,15 @@ public class MediaTest {
                 (proxy, method, args) -> {
                     StringBuilder event = new StringBuilder(method.getName());
                     for (Object arg : args) {
-                        event.append(' ').append(arg instanceof s1.g0_2 ? ((s1.g0_2) arg).f + "-" + ((s1.g0_2) arg).g
-                                : arg instanceof s1.k0_2 ? ((s1.k0_2) arg).a : arg);
+                        event.append(' ').append(arg instanceof s1.g0_2 ? ((s1.g0_2) arg).startTime + "-" + ((s1.g0_2) arg).endTime
+                                : arg instanceof s1.k0_2 ? ((s1.k0_2) arg).periodUid : arg);
                     }
                     events.add(event.toString());
                     return null;
                 });
         s1.j_2 source = new s1.j_2(10, 1000);
-        source.q.c.add((s1.p0_2) listener);
-        source.r.c.add((h1.p_2) listener);
+        source.dispatcher.listeners.add((s1.p0_2) listener);
+        source.drmDispatcher.listeners.add((h1.p_2) listener);
         SessionHandler forwarder = new SessionHandler(source, "child");
         s1.g0_2 data = new s1.g0_2(1, 2, null, 0, null, 5, 7);
         forwarder.B(2, new s1.k0_2("p1"), data);
