@@ -4,67 +4,67 @@ package y0;
 import java.util.Arrays;
 
 public final class u_2 {
-    public byte[] a;
+    public byte[] data;
 
-    public int b;
+    public int position;
 
-    public int c;
+    public int limit;
 
     public u_2() {
-        this.a = new byte[0];
+        this.data = new byte[0];
     }
 
-    public void F(int limit, byte[] data) {
-        this.a = data;
-        this.c = limit;
-        this.b = 0;
+    public void reset(int limit, byte[] data) {
+        this.data = data;
+        this.limit = limit;
+        this.position = 0;
     }
 
     /** Resets to an empty reader of the given limit, allocating only when the array is too small. */
-    public void E(int limit) {
-        if (a.length < limit) a = new byte[limit];
-        this.c = limit;
-        this.b = 0;
+    public void reset(int limit) {
+        if (data.length < limit) data = new byte[limit];
+        this.limit = limit;
+        this.position = 0;
     }
 
-    public void H(int position) {
-        this.b = position;
+    public void setPosition(int position) {
+        this.position = position;
     }
 
-    public void G(int limit) {
-        this.c = limit;
+    public void setLimit(int limit) {
+        this.limit = limit;
     }
 
-    public int a() {
-        return c - b;
+    public int bytesLeft() {
+        return limit - position;
     }
 
-    public void b(int capacity) {
-        if (capacity > a.length) a = Arrays.copyOf(a, capacity);
+    public void ensureCapacity(int capacity) {
+        if (capacity > data.length) data = Arrays.copyOf(data, capacity);
     }
 
-    public int e() {
-        return a[b] & 0xFF;
+    public int peekUnsignedByte() {
+        return data[position] & 0xFF;
     }
 
-    public int v() {
-        return a[b++] & 0xFF;
+    public int readUnsignedByte() {
+        return data[position++] & 0xFF;
     }
 
-    public int B() {
-        return (v() << 8) | v();
+    public int readUnsignedShort() {
+        return (readUnsignedByte() << 8) | readUnsignedByte();
     }
 
-    public int y() {
-        return (v() << 16) | B();
+    public int readUnsignedInt24() {
+        return (readUnsignedByte() << 16) | readUnsignedShort();
     }
 
-    public void I(int count) {
-        this.b += count;
+    public void skipBytes(int count) {
+        this.position += count;
     }
 
-    public void f(byte[] target, int offset, int length) {
-        System.arraycopy(a, b, target, offset, length);
-        this.b += length;
+    public void readBytes(byte[] target, int offset, int length) {
+        System.arraycopy(data, position, target, offset, length);
+        this.position += length;
     }
 }

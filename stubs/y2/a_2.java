@@ -1,13 +1,13 @@
-// Stand-in for the media library's bitmap subtitle section state: bitmap data, palette,
-// palette-seen flag, plane size (d, e), bitmap place (f, g) and bitmap size (h, i).
+// Stand-in for the media library's bitmap subtitle section state: the bitmap data, the palette,
+// whether a palette was seen, the plane size, and the bitmap's place and size.
 package y2;
 
 public final class a_2 {
-    public final y0.u_2 a = new y0.u_2();
+    public final y0.u_2 bitmapData = new y0.u_2();
 
-    public final int[] b = new int[256];
+    public final int[] palette = new int[256];
 
-    public boolean c;
+    public boolean hasPalette;
 
-    public int d, e, f, g, h, i;
+    public int planeWidth, planeHeight, bitmapX, bitmapY, bitmapWidth, bitmapHeight;
 }

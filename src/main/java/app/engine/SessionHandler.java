@@ -217,33 +217,33 @@ public final class SessionHandler implements s1.p0_2, h1.p_2, v2.m_2 {
         y0.u_2 packet = (y0.u_2) this.first;
         // Reads the slice as a packet whose limit is offset plus length, with the position set to
         // offset.
-        packet.F(offset + length, data);
-        packet.H(offset);
+        packet.reset(offset + length, data);
+        packet.setPosition(offset);
         // a leading 0x78 marks a zlib-compressed payload
-        if (packet.a() > 0 && packet.e() == 120) {
+        if (packet.bytesLeft() > 0 && packet.peekUnsignedByte() == 120) {
             if (this.fourth == null) {
                 this.fourth = new Inflater();
             }
             y0.u_2 inflated = (y0.u_2) this.second;
             Inflater inflater = (Inflater) this.fourth;
             boolean finished = false;
-            if (packet.a() > 0) {
+            if (packet.bytesLeft() > 0) {
                 // The output buffer starts at twice the input size, and it doubles again each time
                 // inflation fills it.
-                if (inflated.a.length < packet.a()) {
-                    inflated.b(packet.a() * 2);
+                if (inflated.data.length < packet.bytesLeft()) {
+                    inflated.ensureCapacity(packet.bytesLeft() * 2);
                 }
                 if (inflater == null) {
                     inflater = new Inflater();
                 }
-                inflater.setInput(packet.a, packet.b, packet.a());
+                inflater.setInput(packet.data, packet.position, packet.bytesLeft());
                 int total = 0;
                 try {
                     while (true) {
-                        byte[] buffer = inflated.a;
+                        byte[] buffer = inflated.data;
                         total += inflater.inflate(buffer, total, buffer.length - total);
                         if (inflater.finished()) {
-                            inflated.G(total);
+                            inflated.setLimit(total);
                             finished = true;
                             break;
                         }
@@ -253,9 +253,9 @@ public final class SessionHandler implements s1.p0_2, h1.p_2, v2.m_2 {
                         if (inflater.needsInput()) {
                             break;
                         }
-                        byte[] grownBuffer = inflated.a;
+                        byte[] grownBuffer = inflated.data;
                         if (total == grownBuffer.length) {
-                            inflated.b(grownBuffer.length * 2);
+                            inflated.ensureCapacity(grownBuffer.length * 2);
                         }
                     }
                 } catch (DataFormatException ignored) {
@@ -265,33 +265,33 @@ public final class SessionHandler implements s1.p0_2, h1.p_2, v2.m_2 {
                     inflater.reset();
                 }
                 if (finished) {
-                    packet.F(inflated.c, inflated.a);
+                    packet.reset(inflated.limit, inflated.data);
                 }
             }
         }
         y2.a_2 state = (y2.a_2) this.third;
         // All section state is cleared, so nothing from an earlier payload can leak into this one.
-        state.d = 0;
-        state.e = 0;
-        state.f = 0;
-        state.g = 0;
-        state.h = 0;
-        state.i = 0;
-        state.a.E(0);
-        state.c = false;
+        state.planeWidth = 0;
+        state.planeHeight = 0;
+        state.bitmapX = 0;
+        state.bitmapY = 0;
+        state.bitmapWidth = 0;
+        state.bitmapHeight = 0;
+        state.bitmapData.reset(0);
+        state.hasPalette = false;
         ArrayList arrayList = new ArrayList();
         // Each section has a three-byte header: a type byte and a two-byte length.
-        while (packet.a() >= 3) {
+        while (packet.bytesLeft() >= 3) {
             y2.a_2 section = (y2.a_2) this.third;
-            int limit = packet.c;
-            int sectionType = packet.v();
-            int sectionLength = packet.B();
-            int nextSection = packet.b + sectionLength;
+            int limit = packet.limit;
+            int sectionType = packet.readUnsignedByte();
+            int sectionLength = packet.readUnsignedShort();
+            int nextSection = packet.position + sectionLength;
             x0.b_2 cue = null;
             // A section that runs past the limit ends the parse by moving the position to the
             // limit.
             if (nextSection > limit) {
-                packet.H(limit);
+                packet.setPosition(limit);
             } else {
                 if (sectionType != 128) {
                     switch (sectionType) {
@@ -299,16 +299,16 @@ public final class SessionHandler implements s1.p0_2, h1.p_2, v2.m_2 {
                             // A palette section is two header bytes followed by five-byte entries.
                             // With a length of 12, that gives 2 entries.
                             if (sectionLength % 5 == 2) {
-                                packet.I(2);
-                                int[] palette = section.b;
+                                packet.skipBytes(2);
+                                int[] palette = section.palette;
                                 Arrays.fill(palette, 0);
                                 int entries = sectionLength / 5;
                                 for (int entry = 0; entry < entries; entry++) {
-                                    int paletteIndex = packet.v();
-                                    int luma = packet.v();
-                                    int cr = packet.v();
-                                    int cb = packet.v();
-                                    int alpha = packet.v();
+                                    int paletteIndex = packet.readUnsignedByte();
+                                    int luma = packet.readUnsignedByte();
+                                    int cr = packet.readUnsignedByte();
+                                    int cb = packet.readUnsignedByte();
+                                    int alpha = packet.readUnsignedByte();
                                     double y = luma;
                                     double crOffset = cr - 128;
                                     double cbOffset = cb - 128;
@@ -316,40 +316,40 @@ public final class SessionHandler implements s1.p0_2, h1.p_2, v2.m_2 {
                                     // example, Y=128 with Cr=Cb=128 gives grey 0x808080.
                                     palette[paletteIndex] = (alpha << 24) | (Ints.constrainToRange((int) ((1.402d * crOffset) + y), 0, 255) << 16) | (Ints.constrainToRange((int) ((y - (0.34414d * cbOffset)) - (crOffset * 0.71414d)), 0, 255) << 8) | Ints.constrainToRange((int) ((cbOffset * 1.772d) + y), 0, 255);
                                 }
-                                section.c = true;
+                                section.hasPalette = true;
                             }
                             break;
                         case 21:
                             if (sectionLength >= 4) {
-                                packet.I(3);
+                                packet.skipBytes(3);
                                 // Bit 7 marks the first fragment, which carries the total length
                                 // along with the width and height.
-                                boolean hasSize = (packet.v() & 128) != 0;
+                                boolean hasSize = (packet.readUnsignedByte() & 128) != 0;
                                 int remaining = sectionLength - 4;
-                                y0.u_2 bitmapData = section.a;
+                                y0.u_2 bitmapData = section.bitmapData;
                                 if (hasSize) {
                                     if (remaining < 7) {
                                         break;
                                     }
-                                    int totalLength = packet.y();
+                                    int totalLength = packet.readUnsignedInt24();
                                     if (totalLength < 4) {
                                         break;
                                     }
-                                    section.h = packet.B();
-                                    section.i = packet.B();
-                                    bitmapData.E(totalLength - 4);
+                                    section.bitmapWidth = packet.readUnsignedShort();
+                                    section.bitmapHeight = packet.readUnsignedShort();
+                                    bitmapData.reset(totalLength - 4);
                                     // Eleven bytes are now used up: four for the header and seven
                                     // for the size fields.
                                     remaining = sectionLength - 11;
                                 }
-                                int position = bitmapData.b;
-                                int bitmapLimit = bitmapData.c;
+                                int position = bitmapData.position;
+                                int bitmapLimit = bitmapData.limit;
                                 if (position < bitmapLimit && remaining > 0) {
                                     // The copy stops at the buffer's remaining space, so excess
                                     // fragment bytes are dropped.
                                     int count = Math.min(remaining, bitmapLimit - position);
-                                    packet.f(bitmapData.a, position, count);
-                                    bitmapData.H(position + count);
+                                    packet.readBytes(bitmapData.data, position, count);
+                                    bitmapData.setPosition(position + count);
                                 }
                             }
                             break;
@@ -357,74 +357,74 @@ public final class SessionHandler implements s1.p0_2, h1.p_2, v2.m_2 {
                             // A section shorter than 19 bytes leaves the plane size and the
                             // offsets unchanged.
                             if (sectionLength >= 19) {
-                                section.d = packet.B();
-                                section.e = packet.B();
-                                packet.I(11);
-                                section.f = packet.B();
-                                section.g = packet.B();
+                                section.planeWidth = packet.readUnsignedShort();
+                                section.planeHeight = packet.readUnsignedShort();
+                                packet.skipBytes(11);
+                                section.bitmapX = packet.readUnsignedShort();
+                                section.bitmapY = packet.readUnsignedShort();
                             }
                             break;
                         default:
                             break;
                     }
-                } else if (section.d == 0 || section.e == 0 || section.h == 0 || section.i == 0 || section.a.c == 0 || section.a.b != section.a.c || !section.c) {
-                    section.d = 0;
-                    section.e = 0;
-                    section.f = 0;
-                    section.g = 0;
-                    section.h = 0;
-                    section.i = 0;
-                    section.a.E(0);
-                    section.c = false;
+                } else if (section.planeWidth == 0 || section.planeHeight == 0 || section.bitmapWidth == 0 || section.bitmapHeight == 0 || section.bitmapData.limit == 0 || section.bitmapData.position != section.bitmapData.limit || !section.hasPalette) {
+                    section.planeWidth = 0;
+                    section.planeHeight = 0;
+                    section.bitmapX = 0;
+                    section.bitmapY = 0;
+                    section.bitmapWidth = 0;
+                    section.bitmapHeight = 0;
+                    section.bitmapData.reset(0);
+                    section.hasPalette = false;
                 } else {
-                    y0.u_2 bitmapData = section.a;
-                    bitmapData.H(0);
-                    int pixelCount = section.h * section.i;
+                    y0.u_2 bitmapData = section.bitmapData;
+                    bitmapData.setPosition(0);
+                    int pixelCount = section.bitmapWidth * section.bitmapHeight;
                     int[] pixels = new int[pixelCount];
                     int pixel = 0;
                     // run-length decoding into palette colours
                     while (pixel < pixelCount) {
-                        int colorIndex = bitmapData.v();
-                        int[] palette = section.b;
+                        int colorIndex = bitmapData.readUnsignedByte();
+                        int[] palette = section.palette;
                         int next;
                         if (colorIndex != 0) {
                             next = pixel + 1;
                             pixels[pixel] = palette[colorIndex];
                         } else {
-                            int runFlags = bitmapData.v();
+                            int runFlags = bitmapData.readUnsignedByte();
                             // A zero flag byte ends a line and consumes no pixels.
                             if (runFlags == 0) {
                                 continue;
                             }
                             // Bit 6 selects a 14-bit run length, and bit 7 selects an explicit
                             // colour instead of palette entry 0.
-                            int runLength = (runFlags & 64) == 0 ? runFlags & 63 : ((runFlags & 63) << 8) | bitmapData.v();
-                            int color = (runFlags & 128) == 0 ? palette[0] : palette[bitmapData.v()];
+                            int runLength = (runFlags & 64) == 0 ? runFlags & 63 : ((runFlags & 63) << 8) | bitmapData.readUnsignedByte();
+                            int color = (runFlags & 128) == 0 ? palette[0] : palette[bitmapData.readUnsignedByte()];
                             next = runLength + pixel;
                             Arrays.fill(pixels, pixel, next, color);
                         }
                         pixel = next;
                     }
-                    Bitmap bitmap = Bitmap.createBitmap(pixels, section.h, section.i, Bitmap.Config.ARGB_8888);
-                    float left = section.f;
-                    float planeWidth = section.d;
-                    float top = section.g;
-                    float planeHeight = section.e;
+                    Bitmap bitmap = Bitmap.createBitmap(pixels, section.bitmapWidth, section.bitmapHeight, Bitmap.Config.ARGB_8888);
+                    float left = section.bitmapX;
+                    float planeWidth = section.planeWidth;
+                    float top = section.bitmapY;
+                    float planeHeight = section.planeHeight;
                     // The position and size are given as fractions of the plane. A 360-wide bitmap
                     // on a 1920 plane gives a width of 0.1875.
-                    float widthFraction = section.h / planeWidth;
-                    float heightFraction = section.i / planeHeight;
+                    float widthFraction = section.bitmapWidth / planeWidth;
+                    float heightFraction = section.bitmapHeight / planeHeight;
                     cue = new x0.b_2(null, null, null, bitmap, top / planeHeight, 0, 0, left / planeWidth, 0, Integer.MIN_VALUE, -Float.MAX_VALUE, widthFraction, heightFraction, false, Color.BLACK, Integer.MIN_VALUE, 0.0f);
-                    section.d = 0;
-                    section.e = 0;
-                    section.f = 0;
-                    section.g = 0;
-                    section.h = 0;
-                    section.i = 0;
-                    section.a.E(0);
-                    section.c = false;
+                    section.planeWidth = 0;
+                    section.planeHeight = 0;
+                    section.bitmapX = 0;
+                    section.bitmapY = 0;
+                    section.bitmapWidth = 0;
+                    section.bitmapHeight = 0;
+                    section.bitmapData.reset(0);
+                    section.hasPalette = false;
                 }
-                packet.H(nextSection);
+                packet.setPosition(nextSection);
             }
             if (cue != null) {
                 arrayList.add(cue);
