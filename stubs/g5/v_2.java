@@ -2,5 +2,5 @@
 package g5;
 
 public final class v_2 {
-    public static final v_2 a = new v_2();
+    public static final v_2 INSTANCE = new v_2();
 }

@@ -2,12 +2,12 @@
 package k;
 
 public final class f_2 {
-    public final int a;
+    public final int value;
 
-    public final int b;
+    public final int kind;
 
     public f_2(int value, int kind) {
-        this.a = value;
-        this.b = kind;
+        this.value = value;
+        this.kind = kind;
     }
 }

@@ -5,7 +5,7 @@ package k6;
 import kotlin.jvm.functions.Function1;
 
 public final class a0_2 {
-    public static m6.c_2 a(int capacity, Function1 onUndeliveredElement, int flags) {
+    public static m6.c_2 channel(int capacity, Function1 onUndeliveredElement, int flags) {
         return new m6.c_2(capacity, onUndeliveredElement);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class r0_2 implements Function2 {
-    public static final r0_2 p = new r0_2();
+    public static final r0_2 INSTANCE = new r0_2();
 
     @Override
     public Object invoke(Object message, Object cause) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 public final class c_2 implements g_2 {
     public final int capacity;
 
-    public final Function1 p;
+    public final Function1 onUndeliveredElement;
 
     public final ArrayDeque<Object> queue = new ArrayDeque<>();
 
@@ -16,7 +16,7 @@ public final class c_2 implements g_2 {
 
     public c_2(int capacity, Function1 onUndeliveredElement) {
         this.capacity = capacity;
-        this.p = onUndeliveredElement;
+        this.onUndeliveredElement = onUndeliveredElement;
     }
 
     /** Queues the element, or refuses it once closed or full. */
@@ -26,12 +26,12 @@ public final class c_2 implements g_2 {
     }
 
     @Override
-    public synchronized void e(Throwable cause) {
+    public synchronized void close(Throwable cause) {
         closed = true;
     }
 
     @Override
-    public synchronized Object d() {
+    public synchronized Object poll() {
         Object item = queue.poll();
         return item != null ? item : new i_2();
     }

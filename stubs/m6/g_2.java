@@ -3,8 +3,8 @@ package m6;
 
 public interface g_2 {
     /** Closes the channel; items already queued stay. */
-    void e(Throwable cause);
+    void close(Throwable cause);
 
     /** Takes the oldest item, or an i_2 when there is none. */
-    Object d();
+    Object poll();
 }

@@ -2,11 +2,11 @@
 package v2;
 
 public interface m_2 {
-    void d();
+    void reset();
 
     int i();
 
-    void j(byte[] data, int offset, int length, l_2 options, y0.d_2 output);
+    void parse(byte[] data, int offset, int length, l_2 options, y0.d_2 output);
 
-    d_2 o(byte[] data, int offset, int length);
+    d_2 parseToSubtitle(byte[] data, int offset, int length);
 }

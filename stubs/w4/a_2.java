@@ -4,7 +4,7 @@ package w4;
 public final class a_2 {
     private static final a_2 INSTANCE = new a_2();
 
-    public static a_2 a() {
+    public static a_2 instance() {
         return INSTANCE;
     }
 }

@@ -171,62 +171,62 @@ public abstract class PluginUtils {
 
     /**
      * Eight channels, each with a fresh queue handle and its own new DefaultCodec rather than a
-     * shared one. A null object puts a null handler on all of them.
+     * shared one. A null api puts a null handler on all of them.
      */
-    public static void setUpSharedPreferencesApi(Messenger binding, SharedPreferencesApi object) {
+    public static void setUpSharedPreferencesApi(Messenger binding, SharedPreferencesApi api) {
         QueueHandle handle = binding.createQueueHandle();
         SessionHandler basicMessageChannel = new SessionHandler(binding, "dev.flutter.pigeon.shared_preferences_android.SharedPreferencesApi.remove", new DefaultCodec(), handle, 10);
-        if (object != null) {
-            basicMessageChannel.setMessageHandler(new SharedPreferencesHandler(object, 0));
+        if (api != null) {
+            basicMessageChannel.setMessageHandler(new SharedPreferencesHandler(api, 0));
         } else {
             basicMessageChannel.setMessageHandler(null);
         }
         QueueHandle handle2 = binding.createQueueHandle();
         SessionHandler basicMessageChannel2 = new SessionHandler(binding, "dev.flutter.pigeon.shared_preferences_android.SharedPreferencesApi.setBool", new DefaultCodec(), handle2, 10);
-        if (object != null) {
-            basicMessageChannel2.setMessageHandler(new SharedPreferencesHandler(object, 1));
+        if (api != null) {
+            basicMessageChannel2.setMessageHandler(new SharedPreferencesHandler(api, 1));
         } else {
             basicMessageChannel2.setMessageHandler(null);
         }
         QueueHandle handle3 = binding.createQueueHandle();
         SessionHandler basicMessageChannel3 = new SessionHandler(binding, "dev.flutter.pigeon.shared_preferences_android.SharedPreferencesApi.setString", new DefaultCodec(), handle3, 10);
-        if (object != null) {
-            basicMessageChannel3.setMessageHandler(new SharedPreferencesHandler(object, 2));
+        if (api != null) {
+            basicMessageChannel3.setMessageHandler(new SharedPreferencesHandler(api, 2));
         } else {
             basicMessageChannel3.setMessageHandler(null);
         }
         QueueHandle handle4 = binding.createQueueHandle();
         SessionHandler basicMessageChannel4 = new SessionHandler(binding, "dev.flutter.pigeon.shared_preferences_android.SharedPreferencesApi.setInt", new DefaultCodec(), handle4, 10);
-        if (object != null) {
-            basicMessageChannel4.setMessageHandler(new SharedPreferencesHandler(object, 3));
+        if (api != null) {
+            basicMessageChannel4.setMessageHandler(new SharedPreferencesHandler(api, 3));
         } else {
             basicMessageChannel4.setMessageHandler(null);
         }
         QueueHandle handle5 = binding.createQueueHandle();
         SessionHandler basicMessageChannel5 = new SessionHandler(binding, "dev.flutter.pigeon.shared_preferences_android.SharedPreferencesApi.setDouble", new DefaultCodec(), handle5, 10);
-        if (object != null) {
-            basicMessageChannel5.setMessageHandler(new SharedPreferencesHandler(object, 4));
+        if (api != null) {
+            basicMessageChannel5.setMessageHandler(new SharedPreferencesHandler(api, 4));
         } else {
             basicMessageChannel5.setMessageHandler(null);
         }
         QueueHandle handle6 = binding.createQueueHandle();
         SessionHandler basicMessageChannel6 = new SessionHandler(binding, "dev.flutter.pigeon.shared_preferences_android.SharedPreferencesApi.setStringList", new DefaultCodec(), handle6, 10);
-        if (object != null) {
-            basicMessageChannel6.setMessageHandler(new SharedPreferencesHandler(object, 5));
+        if (api != null) {
+            basicMessageChannel6.setMessageHandler(new SharedPreferencesHandler(api, 5));
         } else {
             basicMessageChannel6.setMessageHandler(null);
         }
         QueueHandle handle7 = binding.createQueueHandle();
         SessionHandler basicMessageChannel7 = new SessionHandler(binding, "dev.flutter.pigeon.shared_preferences_android.SharedPreferencesApi.clear", new DefaultCodec(), handle7, 10);
-        if (object != null) {
-            basicMessageChannel7.setMessageHandler(new SharedPreferencesHandler(object, 6));
+        if (api != null) {
+            basicMessageChannel7.setMessageHandler(new SharedPreferencesHandler(api, 6));
         } else {
             basicMessageChannel7.setMessageHandler(null);
         }
         QueueHandle handle8 = binding.createQueueHandle();
         SessionHandler basicMessageChannel8 = new SessionHandler(binding, "dev.flutter.pigeon.shared_preferences_android.SharedPreferencesApi.getAll", new DefaultCodec(), handle8, 10);
-        if (object != null) {
-            basicMessageChannel8.setMessageHandler(new SharedPreferencesHandler(object, 7));
+        if (api != null) {
+            basicMessageChannel8.setMessageHandler(new SharedPreferencesHandler(api, 7));
         } else {
             basicMessageChannel8.setMessageHandler(null);
         }

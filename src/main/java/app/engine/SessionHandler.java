@@ -66,14 +66,14 @@ public final class SessionHandler implements s1.p0_2, h1.p_2, v2.m_2 {
      * map is not changed while it is iterated.
      */
     public static void removeExpired(long now, Map map) {
-        ArrayList arrayList = new ArrayList();
+        ArrayList expiredKeys = new ArrayList();
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             if (((Long) entry.getValue()).longValue() <= now) {
-                arrayList.add(entry.getKey());
+                expiredKeys.add(entry.getKey());
             }
         }
-        for (int i = 0; i < arrayList.size(); i++) {
-            map.remove(arrayList.get(i));
+        for (int i = 0; i < expiredKeys.size(); i++) {
+            map.remove(expiredKeys.get(i));
         }
     }
 
@@ -124,16 +124,16 @@ public final class SessionHandler implements s1.p0_2, h1.p_2, v2.m_2 {
         Map map = (Map) this.first;
         removeExpired(now, map);
         removeExpired(now, (Map) this.second);
-        ArrayList arrayList = new ArrayList();
+        ArrayList available = new ArrayList();
         for (int i = 0; i < candidates.size(); i++) {
             g1.b_2 candidate = (g1.b_2) candidates.get(i);
             // A candidate is dropped when either its service location or its priority still has an
             // unexpired exclusion.
             if (!map.containsKey(candidate.serviceLocation) && !((Map) this.second).containsKey(candidate.priority)) {
-                arrayList.add(candidate);
+                available.add(candidate);
             }
         }
-        return arrayList;
+        return available;
     }
 
     public final void dispatchSemanticsAction(int id, io.flutter.view.d_2 action) {
@@ -145,7 +145,7 @@ public final class SessionHandler implements s1.p0_2, h1.p_2, v2.m_2 {
     }
 
     @Override
-    public final void d() {
+    public final void reset() {
         // Only kind 3 holds maps here; every other kind ignores this call.
         switch (this.kind) {
             case 3:
@@ -213,7 +213,7 @@ public final class SessionHandler implements s1.p0_2, h1.p_2, v2.m_2 {
     }
 
     @Override
-    public final void j(byte[] data, int offset, int length, v2.l_2 options, y0.d_2 output) {
+    public final void parse(byte[] data, int offset, int length, v2.l_2 options, y0.d_2 output) {
         y0.u_2 packet = (y0.u_2) this.first;
         // Reads the slice as a packet whose limit is offset plus length, with the position set to
         // offset.
@@ -279,7 +279,7 @@ public final class SessionHandler implements s1.p0_2, h1.p_2, v2.m_2 {
         state.bitmapHeight = 0;
         state.bitmapData.reset(0);
         state.hasPalette = false;
-        ArrayList arrayList = new ArrayList();
+        ArrayList cues = new ArrayList();
         // Each section has a three-byte header: a type byte and a two-byte length.
         while (packet.bytesLeft() >= 3) {
             y2.a_2 section = (y2.a_2) this.third;
@@ -427,11 +427,11 @@ public final class SessionHandler implements s1.p0_2, h1.p_2, v2.m_2 {
                 packet.setPosition(nextSection);
             }
             if (cue != null) {
-                arrayList.add(cue);
+                cues.add(cue);
             }
         }
         // Both times are the unset marker, so timing comes from the enclosing sample.
-        output.accept(new v2.a_2(arrayList, -9223372036854775807L, -9223372036854775807L));
+        output.accept(new v2.a_2(cues, -9223372036854775807L, -9223372036854775807L));
     }
 
     public final s1.g0_2 correctTimes(s1.g0_2 data, s1.k0_2 key) {
@@ -507,7 +507,7 @@ public final class SessionHandler implements s1.p0_2, h1.p_2, v2.m_2 {
     }
 
     @Override
-    public final v2.d_2 o(byte[] data, int offset, int length) {
+    public final v2.d_2 parseToSubtitle(byte[] data, int offset, int length) {
         return q5.e_2.a(this, data, offset, length);
     }
 
@@ -596,12 +596,12 @@ public final class SessionHandler implements s1.p0_2, h1.p_2, v2.m_2 {
     }
 
     public SessionHandler(CoroutineScope scope, l0.q0_2 onComplete, l0.s0_2 consumer) {
-        l0.r0_2 onUndelivered = l0.r0_2.p;
+        l0.r0_2 onUndelivered = l0.r0_2.INSTANCE;
         this.kind = 0;
         this.first = scope;
         this.second = consumer;
         // The channel is unbounded, so sending to it never suspends.
-        this.third = k6.a0_2.a(Integer.MAX_VALUE, null, 6);
+        this.third = k6.a0_2.channel(Integer.MAX_VALUE, null, 6);
         this.fourth = new k.f_2(0, 12);
         // The handler ties itself to the scope's job if there is one: cancelling the job closes
         // the channel and drains it.
@@ -625,9 +625,9 @@ public final class SessionHandler implements s1.p0_2, h1.p_2, v2.m_2 {
         this.kind = 7;
         f1.i_2 handler = new f1.i_2(1, this);
         this.fourth = handler;
-        this.first = new g5.k_2(executor, "flutter/deferredcomponent", g5.v_2.a, 1);
+        this.first = new g5.k_2(executor, "flutter/deferredcomponent", g5.v_2.INSTANCE, 1);
         ((g5.k_2) this.first).setMethodCallHandler(handler);
-        w4.a_2.a().getClass();
+        w4.a_2.instance().getClass();
         this.second = null;
         this.third = new HashMap<>();
     }
@@ -637,7 +637,7 @@ public final class SessionHandler implements s1.p0_2, h1.p_2, v2.m_2 {
         f1.i_2 handler = new f1.i_2(7, this);
         this.fourth = handler;
         this.second = packageManager;
-        this.first = new g5.k_2(executor, "flutter/processtext", g5.v_2.a, 1);
+        this.first = new g5.k_2(executor, "flutter/processtext", g5.v_2.INSTANCE, 1);
         ((g5.k_2) this.first).setMethodCallHandler(handler);
     }
 

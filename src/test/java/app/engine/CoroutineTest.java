@@ -67,7 +67,7 @@ public class CoroutineTest {
 
     @Test
     public void markerActionReturnsAndAnyOtherThrows() {
-        m6.c_2 channel = k6.a0_2.a(1, null, 0);
+        m6.c_2 channel = k6.a0_2.channel(1, null, 0);
         assertSame(Unit.INSTANCE, new CancellableAction(m6.e_2.l, channel, "element", 1).invoke(null));
         assertThrows(NullPointerException.class, () -> new CancellableAction("element", channel, "element", 1).invoke(null));
     }

@@ -41,7 +41,7 @@ public class MediaTest {
 
     private static List cues(byte[] payload) {
         byte[] data = Bytes.concat(bytes(9, 9, 9), payload);
-        v2.d_2 subtitle = new SessionHandler(5).o(data, 3, payload.length);
+        v2.d_2 subtitle = new SessionHandler(5).parseToSubtitle(data, 3, payload.length);
         assertEquals(1, subtitle.groups.size());
         return subtitle.groups.get(0).cues;
     }
@@ -104,7 +104,7 @@ public class MediaTest {
         assertSame(c, selector.selectCandidate(all));
         ((Map) selector.first).put("z", SystemClock.elapsedRealtime() + 1);
         assertNull(selector.selectCandidate(all));
-        selector.d();
+        selector.reset();
         assertTrue(((Map) selector.first).isEmpty() && ((Map) selector.second).isEmpty() && ((Map) selector.third).isEmpty());
     }
 
