@@ -14,7 +14,7 @@ import unnamed.WakelockPlusApiSetup;
  */
 public final class Example {
     public static void main(String[] args) {
-        z4.b_2 engine = new z4.b_2();
+        z4.DartExecutor engine = new z4.DartExecutor();
         WakelockPlusApiSetup.setUpWakelockPlusApi(WakelockPlusApiSetup.INSTANCE, engine, new WakelockPlusApi() {
             private Boolean enabled = false;
 
@@ -34,7 +34,7 @@ public final class Example {
         send(engine, codec, prefix + "isEnabled", Collections.emptyList());
     }
 
-    private static void send(z4.b_2 engine, Codec codec, String channel, Object message) {
+    private static void send(z4.DartExecutor engine, Codec codec, String channel, Object message) {
         new SessionHandler(engine, channel, codec).send(message, reply -> System.out.println(channel.substring(channel.lastIndexOf('.') + 1) + " " + message + " -> " + reply));
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
  * Kind 0 is toggle, with the message's one argument, and replies null; kind 1 replies with
  * isEnabled.
  */
-public final class WakelockPlusHandler implements g5.c_2 {
+public final class WakelockPlusHandler implements g5.MessageHandler {
     public final WakelockPlusApi api;
 
     public final int kind;
@@ -17,7 +17,7 @@ public final class WakelockPlusHandler implements g5.c_2 {
     }
 
     @Override
-    public final void onMessage(Object message, g5.d_2 reply) {
+    public final void onMessage(Object message, g5.Reply reply) {
         if (kind == 0) {
             api.toggle((Boolean) ((List) message).get(0));
             reply.reply(null);

@@ -6,7 +6,7 @@ import java.util.List;
  * Calls the api method that the kind stands for with the message's arguments, and replies with
  * its result, or null for closeWebView.
  */
-public final class UrlLauncherHandler implements g5.c_2 {
+public final class UrlLauncherHandler implements g5.MessageHandler {
     public final UrlLauncherApi api;
 
     public final int kind;
@@ -17,7 +17,7 @@ public final class UrlLauncherHandler implements g5.c_2 {
     }
 
     @Override
-    public final void onMessage(Object message, g5.d_2 reply) {
+    public final void onMessage(Object message, g5.Reply reply) {
         List args = (List) message;
         Object result = null;
         switch (kind) {

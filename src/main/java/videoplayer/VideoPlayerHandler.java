@@ -7,7 +7,7 @@ import java.util.List;
  * its result, or null for a method without one. The kinds follow setUpVideoPlayerApi: create is 2
  * and setMixWithOthers is 1.
  */
-public final class VideoPlayerHandler implements g5.c_2 {
+public final class VideoPlayerHandler implements g5.MessageHandler {
     public final VideoPlayerApi api;
 
     public final int kind;
@@ -18,7 +18,7 @@ public final class VideoPlayerHandler implements g5.c_2 {
     }
 
     @Override
-    public final void onMessage(Object message, g5.d_2 reply) {
+    public final void onMessage(Object message, g5.Reply reply) {
         List args = (List) message;
         Object result = null;
         switch (kind) {

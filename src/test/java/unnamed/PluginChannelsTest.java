@@ -20,7 +20,7 @@ import urllauncher.UrlLauncherApi;
 import videoplayer.VideoPlayerApi;
 
 public class PluginChannelsTest {
-    private final z4.b_2 engine = new z4.b_2();
+    private final z4.DartExecutor engine = new z4.DartExecutor();
     private final List<String> calls = new ArrayList<>();
     private Object answer;
 

@@ -37,11 +37,11 @@ public final class CancellableAction extends BaseLambda implements Function1 {
                 // The channel is closed with the cause first, so no new messages can arrive while
                 // the queue is drained.
                 SessionHandler actor = (SessionHandler) second;
-                ((m6.g_2) actor.third).close(cause);
+                ((m6.Channel) actor.third).close(cause);
                 Unit delivered;
                 // pass every message still queued to the undelivered callback
                 do {
-                    Object message = ((m6.g_2) actor.third).poll();
+                    Object message = ((m6.Channel) actor.third).poll();
                     // A closed-channel marker counts as no message, which ends the drain loop.
                     if (message instanceof m6.i_2) {
                         message = null;
@@ -57,7 +57,7 @@ public final class CancellableAction extends BaseLambda implements Function1 {
             }
             case 1:
                 if (first != m6.e_2.l) {
-                    Function1 handler = ((m6.c_2) second).onUndeliveredElement;
+                    Function1 handler = ((m6.BufferedChannel) second).onUndeliveredElement;
                     Objects.requireNonNull(third);
                     throw null;
                 }

@@ -17,7 +17,7 @@ public final class FlowCollectorAdapter implements Flow {
     public final Object collect(FlowCollector collector, Continuation completion) {
         // The suspended marker is passed through unchanged; any other outcome completes as the
         // unit value.
-        Object outcome = this.upstream.collect(new l0.b0_2(collector, 1), completion);
+        Object outcome = this.upstream.collect(new l0.StateValueCollector(collector, 1), completion);
         return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : Unit.INSTANCE;
     }
 }

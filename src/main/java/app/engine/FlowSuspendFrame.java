@@ -8,7 +8,7 @@ public final class FlowSuspendFrame extends ContinuationImpl {
 
     public l0.v0_2 upstream;
 
-    public l0.j1_2 flow;
+    public l0.State flow;
 
     public Object result;
 

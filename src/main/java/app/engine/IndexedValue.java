@@ -1,6 +1,6 @@
 package app.engine;
 
-public final class IndexedValue extends l0.j1_2 {
+public final class IndexedValue extends l0.State {
     public final Object value;
 
     public final int index;

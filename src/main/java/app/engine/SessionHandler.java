@@ -37,7 +37,7 @@ import messaging.Messenger;
 
 import queues.QueueHandle;
 
-public final class SessionHandler implements s1.p0_2, h1.p_2, v2.m_2 {
+public final class SessionHandler implements s1.SourceEventListener, h1.DrmEventListener, v2.SubtitleParser {
     public int kind;
     public final Object first;
     public Object second;
@@ -56,9 +56,9 @@ public final class SessionHandler implements s1.p0_2, h1.p_2, v2.m_2 {
             return;
         }
         this.kind = kind;
-        this.first = new y0.u_2();
-        this.second = new y0.u_2();
-        this.third = new y2.a_2();
+        this.first = new y0.ByteReader();
+        this.second = new y0.ByteReader();
+        this.third = new y2.SectionState();
     }
 
     /**
@@ -78,37 +78,37 @@ public final class SessionHandler implements s1.p0_2, h1.p_2, v2.m_2 {
     }
 
     @Override
-    public final void B(int index, s1.k0_2 key, s1.g0_2 data) {
+    public final void B(int index, s1.PeriodId key, s1.MediaLoadData data) {
         if (prepareDispatchers(index, key)) {
-            ((s1.o0_2) this.second).m(correctTimes(data, key));
+            ((s1.EventDispatcher) this.second).m(correctTimes(data, key));
         }
     }
 
     @Override
-    public final void F(int index, s1.k0_2 key, s1.g0_2 data) {
+    public final void F(int index, s1.PeriodId key, s1.MediaLoadData data) {
         if (prepareDispatchers(index, key)) {
-            ((s1.o0_2) this.second).b(correctTimes(data, key));
+            ((s1.EventDispatcher) this.second).b(correctTimes(data, key));
         }
     }
 
     @Override
-    public final void J(int index, s1.k0_2 key, s1.b0_2 info, s1.g0_2 data) {
+    public final void J(int index, s1.PeriodId key, s1.LoadEventInfo info, s1.MediaLoadData data) {
         if (prepareDispatchers(index, key)) {
-            ((s1.o0_2) this.second).g(info, correctTimes(data, key));
+            ((s1.EventDispatcher) this.second).g(info, correctTimes(data, key));
         }
     }
 
     @Override
-    public final void L(int index, s1.k0_2 key) {
+    public final void L(int index, s1.PeriodId key) {
         if (prepareDispatchers(index, key)) {
-            ((h1.o_2) this.third).f();
+            ((h1.DrmEventDispatcher) this.third).f();
         }
     }
 
     @Override
-    public final void N(int index, s1.k0_2 key, s1.b0_2 info, s1.g0_2 data) {
+    public final void N(int index, s1.PeriodId key, s1.LoadEventInfo info, s1.MediaLoadData data) {
         if (prepareDispatchers(index, key)) {
-            ((s1.o0_2) this.second).l(info, correctTimes(data, key));
+            ((s1.EventDispatcher) this.second).l(info, correctTimes(data, key));
         }
     }
 
@@ -126,7 +126,7 @@ public final class SessionHandler implements s1.p0_2, h1.p_2, v2.m_2 {
         removeExpired(now, (Map) this.second);
         ArrayList available = new ArrayList();
         for (int i = 0; i < candidates.size(); i++) {
-            g1.b_2 candidate = (g1.b_2) candidates.get(i);
+            g1.BaseUrl candidate = (g1.BaseUrl) candidates.get(i);
             // A candidate is dropped when either its service location or its priority still has an
             // unexpired exclusion.
             if (!map.containsKey(candidate.serviceLocation) && !((Map) this.second).containsKey(candidate.priority)) {
@@ -136,11 +136,11 @@ public final class SessionHandler implements s1.p0_2, h1.p_2, v2.m_2 {
         return available;
     }
 
-    public final void dispatchSemanticsAction(int id, io.flutter.view.d_2 action) {
+    public final void dispatchSemanticsAction(int id, io.flutter.view.SemanticsAction action) {
         ((FlutterJNI) this.second).dispatchSemanticsAction(id, action);
     }
 
-    public final void dispatchSemanticsActionWithArgs(int id, io.flutter.view.d_2 action, Serializable args) {
+    public final void dispatchSemanticsActionWithArgs(int id, io.flutter.view.SemanticsAction action, Serializable args) {
         ((FlutterJNI) this.second).dispatchSemanticsAction(id, action, args);
     }
 
@@ -159,51 +159,51 @@ public final class SessionHandler implements s1.p0_2, h1.p_2, v2.m_2 {
     }
 
     @Override
-    public final void e(int index, s1.k0_2 key) {
+    public final void e(int index, s1.PeriodId key) {
         if (prepareDispatchers(index, key)) {
-            ((h1.o_2) this.third).a();
+            ((h1.DrmEventDispatcher) this.third).a();
         }
     }
 
     @Override
-    public final void f(int index, s1.k0_2 key, Exception error) {
+    public final void f(int index, s1.PeriodId key, Exception error) {
         if (prepareDispatchers(index, key)) {
-            ((h1.o_2) this.third).e(error);
+            ((h1.DrmEventDispatcher) this.third).e(error);
         }
     }
 
     // Maps the key and index through the source and refreshes both dispatchers when they changed.
-    public final boolean prepareDispatchers(int index, s1.k0_2 key) {
+    public final boolean prepareDispatchers(int index, s1.PeriodId key) {
         Object owner = this.first;
-        s1.k0_2 mappedKey;
+        s1.PeriodId mappedKey;
         if (key != null) {
-            mappedKey = ((s1.j_2) this.fourth).mapPeriodId(owner, key);
+            mappedKey = ((s1.CompositeSource) this.fourth).mapPeriodId(owner, key);
             if (mappedKey == null) {
                 return false;
             }
         } else {
             mappedKey = null;
         }
-        int mappedIndex = ((s1.j_2) this.fourth).mapWindowIndex(index, owner);
-        s1.o0_2 sourceDispatcher = (s1.o0_2) this.second;
+        int mappedIndex = ((s1.CompositeSource) this.fourth).mapWindowIndex(index, owner);
+        s1.EventDispatcher sourceDispatcher = (s1.EventDispatcher) this.second;
         // A dispatcher is rebuilt only when its index or key differs, so repeated events for the
         // same period reuse it.
         if (sourceDispatcher.windowIndex != mappedIndex || !Objects.equals(sourceDispatcher.periodId, mappedKey)) {
-            s1.o0_2 base = ((s1.j_2) this.fourth).dispatcher;
-            this.second = new s1.o0_2(base.listeners, mappedIndex, mappedKey);
+            s1.EventDispatcher base = ((s1.CompositeSource) this.fourth).dispatcher;
+            this.second = new s1.EventDispatcher(base.listeners, mappedIndex, mappedKey);
         }
-        h1.o_2 drmDispatcher = (h1.o_2) this.third;
+        h1.DrmEventDispatcher drmDispatcher = (h1.DrmEventDispatcher) this.third;
         if (drmDispatcher.windowIndex != mappedIndex || !Objects.equals(drmDispatcher.periodId, mappedKey)) {
-            h1.o_2 base = ((s1.j_2) this.fourth).drmDispatcher;
-            this.third = new h1.o_2(base.listeners, mappedIndex, mappedKey);
+            h1.DrmEventDispatcher base = ((s1.CompositeSource) this.fourth).drmDispatcher;
+            this.third = new h1.DrmEventDispatcher(base.listeners, mappedIndex, mappedKey);
         }
         return true;
     }
 
     @Override
-    public final void h(int index, s1.k0_2 key, s1.b0_2 info, s1.g0_2 data, IOException error, boolean flag) {
+    public final void h(int index, s1.PeriodId key, s1.LoadEventInfo info, s1.MediaLoadData data, IOException error, boolean flag) {
         if (prepareDispatchers(index, key)) {
-            ((s1.o0_2) this.second).j(info, correctTimes(data, key), error, flag);
+            ((s1.EventDispatcher) this.second).j(info, correctTimes(data, key), error, flag);
         }
     }
 
@@ -213,8 +213,8 @@ public final class SessionHandler implements s1.p0_2, h1.p_2, v2.m_2 {
     }
 
     @Override
-    public final void parse(byte[] data, int offset, int length, v2.l_2 options, y0.d_2 output) {
-        y0.u_2 packet = (y0.u_2) this.first;
+    public final void parse(byte[] data, int offset, int length, v2.ParseOptions options, y0.Consumer output) {
+        y0.ByteReader packet = (y0.ByteReader) this.first;
         // Reads the slice as a packet whose limit is offset plus length, with the position set to
         // offset.
         packet.reset(offset + length, data);
@@ -224,7 +224,7 @@ public final class SessionHandler implements s1.p0_2, h1.p_2, v2.m_2 {
             if (this.fourth == null) {
                 this.fourth = new Inflater();
             }
-            y0.u_2 inflated = (y0.u_2) this.second;
+            y0.ByteReader inflated = (y0.ByteReader) this.second;
             Inflater inflater = (Inflater) this.fourth;
             boolean finished = false;
             if (packet.bytesLeft() > 0) {
@@ -269,7 +269,7 @@ public final class SessionHandler implements s1.p0_2, h1.p_2, v2.m_2 {
                 }
             }
         }
-        y2.a_2 state = (y2.a_2) this.third;
+        y2.SectionState state = (y2.SectionState) this.third;
         // All section state is cleared, so nothing from an earlier payload can leak into this one.
         state.planeWidth = 0;
         state.planeHeight = 0;
@@ -282,12 +282,12 @@ public final class SessionHandler implements s1.p0_2, h1.p_2, v2.m_2 {
         ArrayList cues = new ArrayList();
         // Each section has a three-byte header: a type byte and a two-byte length.
         while (packet.bytesLeft() >= 3) {
-            y2.a_2 section = (y2.a_2) this.third;
+            y2.SectionState section = (y2.SectionState) this.third;
             int limit = packet.limit;
             int sectionType = packet.readUnsignedByte();
             int sectionLength = packet.readUnsignedShort();
             int nextSection = packet.position + sectionLength;
-            x0.b_2 cue = null;
+            x0.Cue cue = null;
             // A section that runs past the limit ends the parse by moving the position to the
             // limit.
             if (nextSection > limit) {
@@ -326,7 +326,7 @@ public final class SessionHandler implements s1.p0_2, h1.p_2, v2.m_2 {
                                 // along with the width and height.
                                 boolean hasSize = (packet.readUnsignedByte() & 128) != 0;
                                 int remaining = sectionLength - 4;
-                                y0.u_2 bitmapData = section.bitmapData;
+                                y0.ByteReader bitmapData = section.bitmapData;
                                 if (hasSize) {
                                     if (remaining < 7) {
                                         break;
@@ -377,7 +377,7 @@ public final class SessionHandler implements s1.p0_2, h1.p_2, v2.m_2 {
                     section.bitmapData.reset(0);
                     section.hasPalette = false;
                 } else {
-                    y0.u_2 bitmapData = section.bitmapData;
+                    y0.ByteReader bitmapData = section.bitmapData;
                     bitmapData.setPosition(0);
                     int pixelCount = section.bitmapWidth * section.bitmapHeight;
                     int[] pixels = new int[pixelCount];
@@ -414,7 +414,7 @@ public final class SessionHandler implements s1.p0_2, h1.p_2, v2.m_2 {
                     // on a 1920 plane gives a width of 0.1875.
                     float widthFraction = section.bitmapWidth / planeWidth;
                     float heightFraction = section.bitmapHeight / planeHeight;
-                    cue = new x0.b_2(null, null, null, bitmap, top / planeHeight, 0, 0, left / planeWidth, 0, Integer.MIN_VALUE, -Float.MAX_VALUE, widthFraction, heightFraction, false, Color.BLACK, Integer.MIN_VALUE, 0.0f);
+                    cue = new x0.Cue(null, null, null, bitmap, top / planeHeight, 0, 0, left / planeWidth, 0, Integer.MIN_VALUE, -Float.MAX_VALUE, widthFraction, heightFraction, false, Color.BLACK, Integer.MIN_VALUE, 0.0f);
                     section.planeWidth = 0;
                     section.planeHeight = 0;
                     section.bitmapX = 0;
@@ -431,11 +431,11 @@ public final class SessionHandler implements s1.p0_2, h1.p_2, v2.m_2 {
             }
         }
         // Both times are the unset marker, so timing comes from the enclosing sample.
-        output.accept(new v2.a_2(cues, -9223372036854775807L, -9223372036854775807L));
+        output.accept(new v2.CuesWithTiming(cues, -9223372036854775807L, -9223372036854775807L));
     }
 
-    public final s1.g0_2 correctTimes(s1.g0_2 data, s1.k0_2 key) {
-        s1.j_2 source = (s1.j_2) this.fourth;
+    public final s1.MediaLoadData correctTimes(s1.MediaLoadData data, s1.PeriodId key) {
+        s1.CompositeSource source = (s1.CompositeSource) this.fourth;
         long start = data.startTime;
         Object owner = this.first;
         long mappedStart = source.mapTime(owner, start);
@@ -445,27 +445,27 @@ public final class SessionHandler implements s1.p0_2, h1.p_2, v2.m_2 {
         if (mappedStart == data.startTime && mappedEnd == end) {
             return data;
         }
-        return new s1.g0_2(data.a, data.b, data.c, data.d, data.e, mappedStart, mappedEnd);
+        return new s1.MediaLoadData(data.a, data.b, data.c, data.d, data.e, mappedStart, mappedEnd);
     }
 
     // Picks among the best-ranked available candidates by weighted random choice, remembering the pick per group.
-    public final g1.b_2 selectCandidate(ImmutableList candidates) {
+    public final g1.BaseUrl selectCandidate(ImmutableList candidates) {
         ArrayList available = filterAvailable(candidates);
         // With fewer than two available candidates, the single one, or null, is returned without
         // ranking.
         if (available.size() < 2) {
-            return (g1.b_2) Iterables.getFirst(available, null);
+            return (g1.BaseUrl) Iterables.getFirst(available, null);
         }
-        Collections.sort(available, new a0.b_2(1));
+        Collections.sort(available, new a0.BaseUrlComparator(1));
         ArrayList group = new ArrayList();
-        int groupKey = ((g1.b_2) available.get(0)).priority;
+        int groupKey = ((g1.BaseUrl) available.get(0)).priority;
         for (int position = 0; position < available.size(); position++) {
-            g1.b_2 candidate = (g1.b_2) available.get(position);
+            g1.BaseUrl candidate = (g1.BaseUrl) available.get(position);
             // Stops at the first candidate from a different group. If the best group holds only
             // one candidate, it is returned directly.
             if (groupKey != candidate.priority) {
                 if (group.size() == 1) {
-                    return (g1.b_2) available.get(0);
+                    return (g1.BaseUrl) available.get(0);
                 }
                 break;
             }
@@ -473,12 +473,12 @@ public final class SessionHandler implements s1.p0_2, h1.p_2, v2.m_2 {
         }
         // The cache is keyed by the (service location, weight) pairs of the top group, so the same group always gets
         // the same pick.
-        g1.b_2 chosen = (g1.b_2) ((Map) this.third).get(group);
+        g1.BaseUrl chosen = (g1.BaseUrl) ((Map) this.third).get(group);
         if (chosen == null) {
             List best = available.subList(0, group.size());
             int totalWeight = 0;
             for (int position = 0; position < best.size(); position++) {
-                totalWeight += ((g1.b_2) best.get(position)).weight;
+                totalWeight += ((g1.BaseUrl) best.get(position)).weight;
             }
             // Draws in the range 0 to totalWeight-1. With weights 1 and 3, a target of 0 picks the
             // first candidate, and 1 to 3 pick the second.
@@ -487,10 +487,10 @@ public final class SessionHandler implements s1.p0_2, h1.p_2, v2.m_2 {
             int position = 0;
             while (true) {
                 if (position >= best.size()) {
-                    chosen = (g1.b_2) Iterables.getLast(best);
+                    chosen = (g1.BaseUrl) Iterables.getLast(best);
                     break;
                 }
-                chosen = (g1.b_2) best.get(position);
+                chosen = (g1.BaseUrl) best.get(position);
                 cumulative += chosen.weight;
                 if (target < cumulative) {
                     break;
@@ -502,68 +502,68 @@ public final class SessionHandler implements s1.p0_2, h1.p_2, v2.m_2 {
         return chosen;
     }
 
-    public final void send(Object message, g5.d_2 reply) {
-        ((Messenger) this.first).send((String) this.second, ((Codec) this.third).encodeMessage(message), reply == null ? null : new g5.b_2(this, reply));
+    public final void send(Object message, g5.Reply reply) {
+        ((Messenger) this.first).send((String) this.second, ((Codec) this.third).encodeMessage(message), reply == null ? null : new g5.IncomingReplyHandler(this, reply));
     }
 
     @Override
-    public final v2.d_2 parseToSubtitle(byte[] data, int offset, int length) {
-        return q5.e_2.a(this, data, offset, length);
+    public final v2.Subtitle parseToSubtitle(byte[] data, int offset, int length) {
+        return q5.SubtitleParsing.a(this, data, offset, length);
     }
 
     @Override
-    public final void p(int index, s1.k0_2 key, int state) {
+    public final void p(int index, s1.PeriodId key, int state) {
         if (prepareDispatchers(index, key)) {
-            ((h1.o_2) this.third).d(state);
+            ((h1.DrmEventDispatcher) this.third).d(state);
         }
     }
 
-    public final void setMessageHandler(g5.c_2 handler) {
+    public final void setMessageHandler(g5.MessageHandler handler) {
         QueueHandle queue = (QueueHandle) this.fourth;
         Messenger messenger = (Messenger) this.first;
         // When a task queue is present, the handler is registered to run on that queue.
         if (queue != null) {
-            messenger.setMessageHandler((String) this.second, handler != null ? new g5.a_2(this, handler) : null, queue);
+            messenger.setMessageHandler((String) this.second, handler != null ? new g5.IncomingMessageHandler(this, handler) : null, queue);
         } else {
-            messenger.setMessageHandler((String) this.second, handler != null ? new g5.a_2(this, handler) : null);
+            messenger.setMessageHandler((String) this.second, handler != null ? new g5.IncomingMessageHandler(this, handler) : null);
         }
     }
 
     @Override
-    public final void r(int index, s1.k0_2 key) {
+    public final void r(int index, s1.PeriodId key) {
         if (prepareDispatchers(index, key)) {
-            ((h1.o_2) this.third).b();
+            ((h1.DrmEventDispatcher) this.third).b();
         }
     }
 
     @Override
-    public final void s(int index, s1.k0_2 key, s1.b0_2 info, s1.g0_2 data) {
+    public final void s(int index, s1.PeriodId key, s1.LoadEventInfo info, s1.MediaLoadData data) {
         if (prepareDispatchers(index, key)) {
-            ((s1.o0_2) this.second).d(info, correctTimes(data, key));
+            ((s1.EventDispatcher) this.second).d(info, correctTimes(data, key));
         }
     }
 
     @Override
-    public final void u(int index, s1.k0_2 key) {
+    public final void u(int index, s1.PeriodId key) {
         if (prepareDispatchers(index, key)) {
-            ((h1.o_2) this.third).c();
+            ((h1.DrmEventDispatcher) this.third).c();
         }
     }
 
-    public SessionHandler(Typeface typeface, r0.b_2 metadata) {
+    public SessionHandler(Typeface typeface, r0.MetadataList metadata) {
         this.kind = 2;
         this.fourth = typeface;
         this.first = metadata;
-        this.third = new q0.x_2(1024);
+        this.third = new q0.TrieNode(1024);
         this.second = new char[metadata.size() * 2];
         int count = metadata.size();
         for (int i = 0; i < count; i++) {
-            q0.q_2 entry = new q0.q_2(this, i);
+            q0.EmojiEntry entry = new q0.EmojiEntry(this, i);
             Character.toChars(entry.getId(), (char[]) this.second, i * 2);
             // Each entry must have a positive length before it is inserted into the lookup
             // structure.
             Preconditions.checkArgument(entry.getCodepointsLength() > 0, "invalid metadata codepoint length");
-            ((q0.x_2) this.third).put(entry, 0, entry.getCodepointsLength() - 1);
+            ((q0.TrieNode) this.third).put(entry, 0, entry.getCodepointsLength() - 1);
         }
     }
 
@@ -595,13 +595,13 @@ public final class SessionHandler implements s1.p0_2, h1.p_2, v2.m_2 {
         this.second = new HashMap<>();
     }
 
-    public SessionHandler(CoroutineScope scope, l0.q0_2 onComplete, l0.s0_2 consumer) {
-        l0.r0_2 onUndelivered = l0.r0_2.INSTANCE;
+    public SessionHandler(CoroutineScope scope, l0.CompletionHandler onComplete, l0.MessageConsumer consumer) {
+        l0.UndeliveredHandler onUndelivered = l0.UndeliveredHandler.INSTANCE;
         this.kind = 0;
         this.first = scope;
         this.second = consumer;
         // The channel is unbounded, so sending to it never suspends.
-        this.third = k6.a0_2.channel(Integer.MAX_VALUE, null, 6);
+        this.third = k6.Channels.channel(Integer.MAX_VALUE, null, 6);
         this.fourth = new k.f_2(0, 12);
         // The handler ties itself to the scope's job if there is one: cancelling the job closes
         // the channel and drains it.
@@ -612,7 +612,7 @@ public final class SessionHandler implements s1.p0_2, h1.p_2, v2.m_2 {
         }
     }
 
-    public SessionHandler(s1.j_2 source, Object owner) {
+    public SessionHandler(s1.CompositeSource source, Object owner) {
         this.kind = 4;
         this.fourth = source;
         // Both dispatchers start unmapped, and prepareDispatchers replaces them on first use.
@@ -621,29 +621,29 @@ public final class SessionHandler implements s1.p0_2, h1.p_2, v2.m_2 {
         this.first = owner;
     }
 
-    public SessionHandler(z4.b_2 executor) {
+    public SessionHandler(z4.DartExecutor executor) {
         this.kind = 7;
-        f1.i_2 handler = new f1.i_2(1, this);
+        f1.MethodCallHandler handler = new f1.MethodCallHandler(1, this);
         this.fourth = handler;
-        this.first = new g5.k_2(executor, "flutter/deferredcomponent", g5.v_2.INSTANCE, 1);
-        ((g5.k_2) this.first).setMethodCallHandler(handler);
+        this.first = new g5.MethodChannel(executor, "flutter/deferredcomponent", g5.MethodCodec.INSTANCE, 1);
+        ((g5.MethodChannel) this.first).setMethodCallHandler(handler);
         w4.a_2.instance().getClass();
         this.second = null;
         this.third = new HashMap<>();
     }
 
-    public SessionHandler(z4.b_2 executor, PackageManager packageManager) {
+    public SessionHandler(z4.DartExecutor executor, PackageManager packageManager) {
         this.kind = 8;
-        f1.i_2 handler = new f1.i_2(7, this);
+        f1.MethodCallHandler handler = new f1.MethodCallHandler(7, this);
         this.fourth = handler;
         this.second = packageManager;
-        this.first = new g5.k_2(executor, "flutter/processtext", g5.v_2.INSTANCE, 1);
-        ((g5.k_2) this.first).setMethodCallHandler(handler);
+        this.first = new g5.MethodChannel(executor, "flutter/processtext", g5.MethodCodec.INSTANCE, 1);
+        ((g5.MethodChannel) this.first).setMethodCallHandler(handler);
     }
 
-    public SessionHandler(z4.b_2 executor, FlutterJNI flutterJNI) {
+    public SessionHandler(z4.DartExecutor executor, FlutterJNI flutterJNI) {
         this.kind = 6;
-        s1.x_2 handler = new s1.x_2(this);
+        s1.AccessibilityHandler handler = new s1.AccessibilityHandler(this);
         this.fourth = handler;
         // Accessibility messages use a nested handler of kind 10 registered on the channel.
         this.first = new SessionHandler(executor, "flutter/accessibility", new DefaultCodec());

@@ -8,9 +8,9 @@ public final class SuspendFrame extends ContinuationImpl {
 
     public int label;
 
-    public final l0.b0_2 owner;
+    public final l0.StateValueCollector owner;
 
-    public SuspendFrame(l0.b0_2 owner, Continuation completion) {
+    public SuspendFrame(l0.StateValueCollector owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -30,7 +30,7 @@ public class CoroutineTest {
         CompletableJob job = JobKt.Job(null);
         List<Object> events = new ArrayList<>();
         SessionHandler actor = new SessionHandler(() -> job, cause -> events.add("complete"), (message, cause) -> null);
-        m6.c_2 channel = (m6.c_2) actor.third;
+        m6.BufferedChannel channel = (m6.BufferedChannel) actor.third;
         CompletableFuture<Object> first = new CompletableFuture<>(), second = new CompletableFuture<>();
         channel.send(first);
         channel.send(second);
@@ -67,7 +67,7 @@ public class CoroutineTest {
 
     @Test
     public void markerActionReturnsAndAnyOtherThrows() {
-        m6.c_2 channel = k6.a0_2.channel(1, null, 0);
+        m6.BufferedChannel channel = k6.Channels.channel(1, null, 0);
         assertSame(Unit.INSTANCE, new CancellableAction(m6.e_2.l, channel, "element", 1).invoke(null));
         assertThrows(NullPointerException.class, () -> new CancellableAction("element", channel, "element", 1).invoke(null));
     }

@@ -41,14 +41,14 @@ public class MediaTest {
 
     private static List cues(byte[] payload) {
         byte[] data = Bytes.concat(bytes(9, 9, 9), payload);
-        v2.d_2 subtitle = new SessionHandler(5).parseToSubtitle(data, 3, payload.length);
+        v2.Subtitle subtitle = new SessionHandler(5).parseToSubtitle(data, 3, payload.length);
         assertEquals(1, subtitle.groups.size());
         return subtitle.groups.get(0).cues;
     }
 
     private static void checkCue(List cues) {
         assertEquals(1, cues.size());
-        x0.b_2 cue = (x0.b_2) cues.get(0);
+        x0.Cue cue = (x0.Cue) cues.get(0);
         assertEquals(0.25f, cue.position, 0f);
         assertEquals(0.25f, cue.line, 0f);
         assertEquals(0.01f, cue.size, 1e-6f);
@@ -84,7 +84,7 @@ public class MediaTest {
 
     @Test
     public void selectionSkipsExclusionsAndKeepsItsPick() {
-        g1.b_2 a = new g1.b_2("a", "x", 1, 1), b = new g1.b_2("b", "y", 1, 3), c = new g1.b_2("c", "z", 2, 1);
+        g1.BaseUrl a = new g1.BaseUrl("a", "x", 1, 1), b = new g1.BaseUrl("b", "y", 1, 3), c = new g1.BaseUrl("c", "z", 2, 1);
         // Draws 0, then 3, ...: a repeated draw for the same group would pick b instead of a.
         SessionHandler selector = new SessionHandler(new Random() {
             int draws;
@@ -94,7 +94,7 @@ public class MediaTest {
                 return (3 * draws++) % bound;
             }
         });
-        ImmutableList<g1.b_2> all = ImmutableList.of(c, b, a);
+        ImmutableList<g1.BaseUrl> all = ImmutableList.of(c, b, a);
         ((Map) selector.first).put("x", SystemClock.elapsedRealtime() + 1000);
         assertSame(b, selector.selectCandidate(all));
         ShadowSystemClock.advanceBy(Duration.ofMillis(1000));
@@ -111,27 +111,27 @@ public class MediaTest {
     @Test
     public void eventsAreForwardedWithMappedIndexAndTimes() {
         List<String> events = new ArrayList<>();
-        Object listener = Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {s1.p0_2.class, h1.p_2.class},
+        Object listener = Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {s1.SourceEventListener.class, h1.DrmEventListener.class},
                 (proxy, method, args) -> {
                     StringBuilder event = new StringBuilder(method.getName());
                     for (Object arg : args) {
-                        event.append(' ').append(arg instanceof s1.g0_2 ? ((s1.g0_2) arg).startTime + "-" + ((s1.g0_2) arg).endTime
-                                : arg instanceof s1.k0_2 ? ((s1.k0_2) arg).periodUid : arg);
+                        event.append(' ').append(arg instanceof s1.MediaLoadData ? ((s1.MediaLoadData) arg).startTime + "-" + ((s1.MediaLoadData) arg).endTime
+                                : arg instanceof s1.PeriodId ? ((s1.PeriodId) arg).periodUid : arg);
                     }
                     events.add(event.toString());
                     return null;
                 });
-        s1.j_2 source = new s1.j_2(10, 1000);
-        source.dispatcher.listeners.add((s1.p0_2) listener);
-        source.drmDispatcher.listeners.add((h1.p_2) listener);
+        s1.CompositeSource source = new s1.CompositeSource(10, 1000);
+        source.dispatcher.listeners.add((s1.SourceEventListener) listener);
+        source.drmDispatcher.listeners.add((h1.DrmEventListener) listener);
         SessionHandler forwarder = new SessionHandler(source, "child");
-        s1.g0_2 data = new s1.g0_2(1, 2, null, 0, null, 5, 7);
-        forwarder.B(2, new s1.k0_2("p1"), data);
+        s1.MediaLoadData data = new s1.MediaLoadData(1, 2, null, 0, null, 5, 7);
+        forwarder.B(2, new s1.PeriodId("p1"), data);
         Object dispatcher = forwarder.second;
-        forwarder.F(2, new s1.k0_2("p1"), data);
+        forwarder.F(2, new s1.PeriodId("p1"), data);
         assertSame(dispatcher, forwarder.second);
-        forwarder.p(2, new s1.k0_2("p1"), 3);
-        forwarder.F(3, new s1.k0_2("p2"), data);
+        forwarder.p(2, new s1.PeriodId("p1"), 3);
+        forwarder.F(3, new s1.PeriodId("p2"), data);
         assertNotSame(dispatcher, forwarder.second);
         assertEquals(List.of("B 12 p1 1005-1007", "F 12 p1 1005-1007", "p 12 p1 3", "F 13 p2 1005-1007"), events);
     }

@@ -1,7 +1,0 @@
-// Stand-in for the data store's completion callback.
-package l0;
-
-import kotlin.jvm.functions.Function1;
-
-public interface q0_2 extends Function1 {
-}

@@ -1,7 +1,0 @@
-// Stand-in for the data store's message consumer.
-package l0;
-
-import kotlin.jvm.functions.Function2;
-
-public interface s0_2 extends Function2 {
-}

@@ -1,0 +1,5 @@
+// Stand-in for the media library's load event info (a type only).
+package s1;
+
+public final class LoadEventInfo {
+}
