@@ -25,8 +25,8 @@ public final class DrmEventDispatcher {
         for (DrmEventListener listener : listeners) listener.e(windowIndex, periodId);
     }
 
-    public void e(Exception error) {
-        for (DrmEventListener listener : listeners) listener.f(windowIndex, periodId, error);
+    public void drmError(Exception error) {
+        for (DrmEventListener listener : listeners) listener.onDrmError(windowIndex, periodId, error);
     }
 
     public void d(int state) {

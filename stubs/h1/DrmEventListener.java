@@ -6,7 +6,7 @@ public interface DrmEventListener {
 
     void e(int index, s1.PeriodId key);
 
-    void f(int index, s1.PeriodId key, Exception error);
+    void onDrmError(int index, s1.PeriodId key, Exception error);
 
     void p(int index, s1.PeriodId key, int state);
 

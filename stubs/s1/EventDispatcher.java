@@ -38,7 +38,7 @@ public final class EventDispatcher {
         for (SourceEventListener listener : listeners) listener.s(windowIndex, periodId, info, data);
     }
 
-    public void j(LoadEventInfo info, MediaLoadData data, IOException error, boolean flag) {
-        for (SourceEventListener listener : listeners) listener.h(windowIndex, periodId, info, data, error, flag);
+    public void loadError(LoadEventInfo info, MediaLoadData data, IOException error, boolean flag) {
+        for (SourceEventListener listener : listeners) listener.onLoadError(windowIndex, periodId, info, data, error, flag);
     }
 }

@@ -12,7 +12,7 @@ public interface SourceEventListener {
 
     void N(int index, PeriodId key, LoadEventInfo info, MediaLoadData data);
 
-    void h(int index, PeriodId key, LoadEventInfo info, MediaLoadData data, IOException error, boolean flag);
+    void onLoadError(int index, PeriodId key, LoadEventInfo info, MediaLoadData data, IOException error, boolean flag);
 
     void s(int index, PeriodId key, LoadEventInfo info, MediaLoadData data);
 

@@ -76,11 +76,11 @@ public abstract class PluginUtils {
     }
 
     /**
-     * Here tag is appended to the message and prefix is the first argument to Notifier.send, so
+     * Here suffix is appended to the message and tag is the first argument to Notifier.send, so
      * ("a", "b", "p") sends "ab" under "p".
      */
-    public static void notifyWithTag(String msg, String tag, String prefix) {
-        Notifier.send(prefix, msg + tag);
+    public static void notifyWithTag(String msg, String suffix, String tag) {
+        Notifier.send(tag, msg + suffix);
     }
 
     /**
@@ -397,18 +397,18 @@ public abstract class PluginUtils {
     }
 
     // A count of 1 gets the single-instance factory, anything else the pooled one
-    public static DatabaseFactory createDatabaseFactory(int id, int mode) {
-        // Any id other than 1, including 0 or a negative, takes this branch and is stored
+    public static DatabaseFactory createDatabaseFactory(int count, int mode) {
+        // Any count other than 1, including 0 or a negative, takes this branch and is stored
         // unchanged as the count. The pending, idle, busy and assigned collections all start
         // empty.
-        if (id != 1) {
+        if (count != 1) {
             PooledDatabaseFactory factory = new PooledDatabaseFactory();
             factory.pending = new LinkedList();
             factory.idle = new HashSet();
             factory.busy = new HashSet();
             factory.assigned = new HashMap();
             factory.name = "Sqflite";
-            factory.count = id;
+            factory.count = count;
             factory.mode = mode;
             return factory;
         }

@@ -166,9 +166,9 @@ public final class SessionHandler implements s1.SourceEventListener, h1.DrmEvent
     }
 
     @Override
-    public final void f(int index, s1.PeriodId key, Exception error) {
+    public final void onDrmError(int index, s1.PeriodId key, Exception error) {
         if (prepareDispatchers(index, key)) {
-            ((h1.DrmEventDispatcher) this.third).e(error);
+            ((h1.DrmEventDispatcher) this.third).drmError(error);
         }
     }
 
@@ -201,9 +201,9 @@ public final class SessionHandler implements s1.SourceEventListener, h1.DrmEvent
     }
 
     @Override
-    public final void h(int index, s1.PeriodId key, s1.LoadEventInfo info, s1.MediaLoadData data, IOException error, boolean flag) {
+    public final void onLoadError(int index, s1.PeriodId key, s1.LoadEventInfo info, s1.MediaLoadData data, IOException error, boolean flag) {
         if (prepareDispatchers(index, key)) {
-            ((s1.EventDispatcher) this.second).j(info, correctTimes(data, key), error, flag);
+            ((s1.EventDispatcher) this.second).loadError(info, correctTimes(data, key), error, flag);
         }
     }
 
