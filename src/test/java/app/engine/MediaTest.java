@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.graphics.Bitmap;
 import android.os.SystemClock;
 import com.google.common.collect.ImmutableList;
 import com.google.common.primitives.Bytes;
