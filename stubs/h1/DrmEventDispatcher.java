@@ -1,5 +1,5 @@
 // Stand-in for the media library's DRM event dispatcher: calls every listener with its window
-// index a and period id b.
+// index and period id.
 package h1;
 
 import java.util.List;

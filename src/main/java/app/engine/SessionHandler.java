@@ -471,8 +471,8 @@ public final class SessionHandler implements s1.SourceEventListener, h1.DrmEvent
             }
             group.add(new Pair(candidate.serviceLocation, candidate.weight));
         }
-        // The cache is keyed by the (service location, weight) pairs of the top group, so the same group always gets
-        // the same pick.
+        // The cache is keyed by the (service location, weight) pairs of the top group, so the same
+        // group always gets the same pick.
         g1.BaseUrl chosen = (g1.BaseUrl) ((Map) this.third).get(group);
         if (chosen == null) {
             List best = available.subList(0, group.size());
